@@ -1,0 +1,70 @@
+package app.indicator;
+
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import viewmodels.ViewModelLambda;
+import viewmodels.ViewModelTask;
+
+import util.Lazies;
+
+import support.ContainerAccess;
+import support.RouteDecoder;
+
+import repositories.AppRepository;
+
+import lang.ThreadSafetyMode;
+
+import launcher.Launcher;
+
+import flow.Flows;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+
+import navigation.IndicatorDetailRoute;
+
+import checks.ClassRefs;
+
+import components.ScopedComponent;
+
+import container.Container;
+
+import data.PendingState;
+
+import scope.ScopeHandle;
+
+public final class IndicatorDetailViewModel extends BaseViewModel implements ScopedComponent {
+    public final ScopeHandle cache;
+    public final Object lock;
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow stateFlow;
+    public final IndicatorDetailRoute indicatorStore;
+
+    public IndicatorDetailViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+        super(savedStateHandle);
+        // The scope handle is taken from the repository once, and getScope returns that same
+        // handle.
+        this.cache = repository.scope();
+        this.lock = Lazies.create(ThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(28, this));
+        // The screen starts in a pending state with no error. It is set before the task launches.
+        this.state = Flows.mutableFlow(new IndicatorDetailUiState(new PendingState<>(null, null,
+            null, null, 15), null));
+        this.stateFlow = new ReadOnlyValueFlow(this.state);
+        // Keep the route decoding and the state setup above the launch, since the task receives
+        // this view model as soon as it starts.
+        this.indicatorStore = (IndicatorDetailRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(IndicatorDetailRoute.class));
+        Launcher.launch(x0_2.h(this),
+            null, null, new ViewModelTask(this, null, 15), 3);
+    }
+
+    @Override
+    public final ScopeHandle getScope() {
+        return this.cache;
+    }
+
+    @Override
+    public final Container getContainer() {
+        return ContainerAccess.get();
+    }
+}

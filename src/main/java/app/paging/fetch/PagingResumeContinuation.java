@@ -1,0 +1,30 @@
+package app.paging.fetch;
+
+import execution.ExecutionContext;
+
+import tasks.SuspendBlock;
+
+import async.ContinuationBase;
+
+public final class PagingResumeContinuation extends ContinuationBase {
+    public final SuspendBlock delegate;
+
+    public Object result;
+
+    public int stateFlags;
+
+    public PagingResumeContinuation(SuspendBlock suspendBlock, ExecutionContext executionContext) {
+        super(executionContext);
+        this.delegate = suspendBlock;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        // Set before the delegate call, since the delegate receives this object and may read the
+        // result while it runs.
+        this.result = obj;
+        // Sets the high bit to mark that the block is being resumed.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,707 @@
+package app.school.actions;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.x0_2;
+
+import app.resources2.ResourceStrings;
+import app.resources2.StringResources2;
+
+import app.school.common.FieldErrors;
+import app.school.common.InviteCopies;
+import app.school.common.RandomCodes;
+
+import app.school.contact.PhoneDialer;
+import app.school.contact.PhoneNumberChecker;
+import app.school.contact.PhoneValidator;
+
+import app.school.coroutines.Launcher;
+
+import app.school.curriculum.CurriculumState;
+import app.school.curriculum.CurriculumViewModel;
+
+import app.school.errors.FieldError;
+
+import app.school.family.FamilyMemberState;
+import app.school.family.FamilyMemberViewModel;
+
+import app.school.feed.FeedState;
+import app.school.feed.FeedViewModel;
+
+import app.school.feedwork.FeedJob;
+
+import app.school.form.FormState;
+import app.school.form.FormViewModel;
+
+import app.school.home.HomeViewModel;
+
+import app.school.invite.InviteRefreshTask;
+import app.school.invite.InviteState;
+import app.school.invite.InviteTask;
+import app.school.invite.InviteViewModel;
+
+import app.school.jobs.MemberSaveJob;
+
+import app.school.link.LinkState;
+import app.school.link.LinkViewModel;
+
+import app.school.lists.ListScreenViewModel;
+
+import app.school.mapping.CurriculumMapping;
+
+import app.school.models.Gender;
+import app.school.models.Invite;
+import app.school.models.Person;
+import app.school.models.PersonKey;
+import app.school.models.PersonKeyCompanion;
+import app.school.models.PersonRole;
+import app.school.models.Record;
+import app.school.models.Role;
+
+import app.school.navigation.AddRoute;
+import app.school.navigation.DetailRoute;
+import app.school.navigation.EditRoute;
+import app.school.navigation.FamilyMemberRoute;
+import app.school.navigation.FamilyMemberRouteCompanion;
+import app.school.navigation.HistoryRoute;
+import app.school.navigation.Navigate;
+import app.school.navigation.NavigateBack;
+import app.school.navigation.PersonSelectRoute;
+import app.school.navigation.PersonSelectRouteCompanion;
+import app.school.navigation.ResultSender;
+import app.school.navigation.ResultTarget;
+import app.school.navigation.SetResult;
+
+import app.school.overview.OverviewState;
+import app.school.overview.OverviewViewModel;
+
+import app.school.person.PersonState;
+import app.school.person.PersonViewModel;
+
+import app.school.record.RecordEditState;
+import app.school.record.RecordEditViewModel;
+
+import app.school.reducers.StateReducer;
+
+import app.school.settings.SettingsViewModel;
+
+import app.school.start.StartViewModel;
+
+import app.school.tasks.ViewModelTask;
+
+import app.school.validation.EmailValidator;
+
+import dc.ag_2;
+import dc.dg_2;
+import dc.eg_2;
+import dc.k3_2;
+
+import f1.m0_2;
+
+import h4.d1_2;
+import h4.i0_2;
+
+import hh.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import li.d0_2;
+
+import m3.t_2;
+
+import oi.j1_2;
+import oi.u0_2;
+import oi.y0_2;
+
+import ui.f0_2;
+import ui.g0_2;
+import ui.v_2;
+
+/**
+ * Many unrelated no-argument actions share this one class. Each branch casts Y to the single type
+ * it expects, so actionId and the receiver must be paired at construction.
+ */
+public final class MultiActionLambda extends xh.i implements wh.a_2 {
+    public final int actionId;
+
+    public MultiActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionId = actionId;
+    }
+
+    // Each case is one merged no-argument action, selected by actionId.
+    @Override
+    public final Object a() {
+        // Any actionId outside 0 to 28 runs the default branch, which casts Y to FeedViewModel.
+        switch (actionId) {
+            case 0:
+                {
+                    j1_2 state = ((PersonViewModel) Y).state;
+                    Object current;
+                    PersonState personState;
+                    // The new value is built from the value read in the same pass, and the pass
+                    // repeats until k accepts the pair. The flip therefore always applies to the
+                    // showDetails just read.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        personState = (PersonState) value;
+                    } while (!state.k(current,
+                            PersonState.copy(personState, null, null, null, null, null, null, null, null, null, false,
+                            false, !personState.showDetails, false, false, null, 253951)));
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    LinkViewModel viewModel = (LinkViewModel) Y;
+                    String url = ((LinkState) viewModel.state.getValue()).url;
+                    // A null url makes this a no-op.
+                    if (url != null) {
+                        viewModel.linkOpener.open(url);
+                    }
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    y0_2 navigator = ((HomeViewModel) Y).navigator;
+                    AddRoute.Companion.getClass();
+                    AddRoute route = new AddRoute(null, null);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    j1_2 state = ((RecordEditViewModel) Y).state;
+                    Object value;
+                    // Same retry pattern. The state is replaced by a copy of whatever value was
+                    // read in that pass.
+                    while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
+                    return z_2.a;
+                }
+            case 4:
+                {
+                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    List items = (List) k3_2.c(((OverviewState) viewModel.screenState.X.getValue()).items);
+                    y0_2 navigator = viewModel.navigator;
+                    String id = viewModel.args.id;
+                    EditRoute route = new EditRoute(id, null, null);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 5:
+                {
+                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    y0_2 navigator = viewModel.navigator;
+                    String id = viewModel.args.id;
+                    HistoryRoute route = new HistoryRoute(id);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    Person person = ((OverviewState) viewModel.screenState.X.getValue()).selectedPerson();
+                    // Nothing happens unless a selected person, a phone and a dialer are all
+                    // present.
+                    if (person != null) {
+                        String phone = person.phone;
+                        if (phone != null) {
+                            PhoneDialer dialer = viewModel.dialer;
+                            if (dialer != null) {
+                                Intent intent = new Intent("android.intent.action.VIEW");
+                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android
+                                // requires when startActivity runs on a context that is not an
+                                // Activity.
+                                intent.setFlags(268435456);
+                                // ACTION_VIEW on a tel: URI opens the dialer with the number
+                                // filled in; it does not place the call.
+                                intent.setData(Uri.parse("tel:".concat(phone)));
+                                dialer.context.startActivity(intent);
+                            }
+                        }
+                    }
+                    return z_2.a;
+                }
+            case 7:
+                {
+                    PersonViewModel viewModel = (PersonViewModel) Y;
+                    y0_2 navigator = viewModel.navigator;
+                    String id = viewModel.args.id;
+                    DetailRoute route = new DetailRoute(id);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 8:
+                {
+                    ListScreenViewModel viewModel = (ListScreenViewModel) Y;
+                    viewModel.getClass();
+                    Launcher.launch(viewModel, null, new ViewModelTask(viewModel, null, 10), 3);
+                    return z_2.a;
+                }
+            case 9:
+                {
+                    m3.g_2 manager = (m3.g_2) Y;
+                    m0_2 focusTargets = manager.c;
+                    m0_2 focusEvents = manager.d;
+                    m3.j_2 owner = manager.a;
+                    m3.u_2 activeTarget = owner.f();
+                    if (activeTarget == null) {
+                        // Scan every occupied slot of the set and mark its node inactive.
+                        Object[] elements = focusEvents.b;
+                        long[] metadata = focusEvents.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                // -9187201950435737472L is 0x8080808080808080L, so a group is
+                                // skipped only when each of its 8 bytes has the high bit set and
+                                // the low bit clear.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group scans 8 slots except the last, which scans 7.
+                                    // For group < lastGroup the shifted value is 0; for group ==
+                                    // lastGroup it is 1. With metadata.length 3, lastGroup is 1,
+                                    // so group 0 covers 8 slots and group 1 covers 7 more.
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        // A low byte under 128 marks an occupied slot. Its element
+                                        // sits at index group * 8 + slot in elements, e.g. group
+                                        // 1, slot 3 is index 11.
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((m3.e_2) elements[(group << 3) + slot]).U(t_2.Inactive);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    // Only the last group has a count below 8, so the scan ends
+                                    // there.
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    } else if (activeTarget.o0) {
+                        if (focusTargets.c(activeTarget)) {
+                            activeTarget.K0();
+                        }
+                        t_2 focusState = activeTarget.J0();
+                        if (!activeTarget.X.o0) {
+                            e4.a_2.b("visitAncestors called on an unattached node");
+                        }
+                        // Walk up the ancestors and update the pending event nodes found on the way.
+                        h3.q_2 node = activeTarget.X;
+                        i0_2 layoutNode = h4.f.x(activeTarget);
+                        int focusTargetCount = 0;
+                        while (layoutNode != null) {
+                            // A layout node whose e0 has neither 0x400 nor 0x1000 set (0x1400 is
+                            // both together) is passed over without walking its node chain.
+                            if ((layoutNode.F0.f_2.e0 & 0x1400) != 0) {
+                                for (; node != null; node = node.f0) {
+                                    int kindSet = node.Z;
+                                    if ((kindSet & 0x1400) != 0) {
+                                        if ((kindSet & 0x400) != 0) {
+                                            focusTargetCount++;
+                                        }
+                                        if (node instanceof m3.e_2 && focusEvents.c(node)) {
+                                            // Event nodes met before a second node carrying 0x400
+                                            // receive the target's own focusState. From the second
+                                            // such node upward they receive ActiveParent.
+                                            if (focusTargetCount <= 1) {
+                                                ((m3.e_2) node).U(focusState);
+                                            } else {
+                                                ((m3.e_2) node).U(t_2.ActiveParent);
+                                            }
+                                            // Each node handled on the walk is removed from
+                                            // focusEvents, so the scan after the walk only reaches
+                                            // nodes off the ancestor path.
+                                            focusEvents.l(node);
+                                        }
+                                    }
+                                }
+                            }
+                            // Moves to the parent layout node and restarts from its nodes.e. With
+                            // no parent the loop ends; with no F0 the chain walk is skipped at
+                            // that level.
+                            layoutNode = layoutNode.x();
+                            if (layoutNode != null) {
+                                d1_2 nodes = layoutNode.F0;
+                                if (nodes != null) {
+                                    node = nodes.e;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+                        // Whatever is left in the set was not reached and becomes inactive.
+                        Object[] elements = focusEvents.b;
+                        long[] metadata = focusEvents.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                // Same group test, slot count and indexing as the scan above, now
+                                // over the entries the ancestor walk did not remove.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((m3.e_2) elements[(group << 3) + slot]).U(t_2.Inactive);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // owner.c() runs when no target is active, or when owner.c reports Inactive.
+                    if (owner.f() == null || owner.c.J0() == t_2.Inactive) {
+                        owner.c();
+                    }
+                    // Both sets are cleared and e is reset on every path, so pending entries never
+                    // carry over to the next call.
+                    focusTargets.b();
+                    focusEvents.b();
+                    manager.e = false;
+                    return z_2.a;
+                }
+            case 10:
+                {
+                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
+                    FamilyMemberRoute route = viewModel.route;
+                    Person member = ((FamilyMemberState) viewModel.screenState.X.getValue()).member();
+                    List roles;
+                    PersonRole firstRole;
+                    Role role;
+                    if (member == null || (roles = member.roles) == null
+                            || (firstRole = (PersonRole) ih.m_2.B(roles)) == null || (role = firstRole.role) == null) {
+                        role = Role.STUDENT;
+                    }
+                    int ordinal = role.ordinal();
+                    // Only ordinal 1 maps to PARENT. Ordinal 4 and every other ordinal map to
+                    // STUDENT.
+                    Role selectRole = ordinal != 1 ? ordinal != 4 ? Role.STUDENT : Role.STUDENT : Role.PARENT;
+                    y0_2 navigator = viewModel.navigator;
+                    PersonSelectRouteCompanion routeFactory = PersonSelectRoute.Companion;
+                    PersonKeyCompanion keys = PersonKey.Companion;
+                    String id = route.id;
+                    keys.getClass();
+                    // The result returns to route under "person_select_result" with this key, e.g.
+                    // id "42" gives "familymember:42".
+                    String key = "familymember:" + id;
+                    PersonSelectRoute selectRoute = PersonSelectRouteCompanion.create(routeFactory, selectRole,
+                            new ResultTarget(route, "person_select_result"), null, null, null, key, null, 186);
+                    navigator.g(new Navigate(selectRoute, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 11:
+                {
+                    RecordEditViewModel viewModel = (RecordEditViewModel) Y;
+                    j1_2 state = viewModel.state;
+                    Record record = (Record) k3_2.c(((RecordEditState) state.getValue()).record);
+                    if (record != null) {
+                        // updated carries a new value from hi.h_2.a.b(). Both the name check and
+                        // the launched task use updated, not the stored record.
+                        Record updated = Record.copy(record, null, null, hi.h_2.a.b(), null, 495);
+                        // When the name is flagged, only the error is set and no task starts.
+                        // Otherwise the error is cleared first, then the task is launched.
+                        if (gi.n_2.F(updated.name)) {
+                            Object value;
+                            while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value,
+                                    FieldErrors.of(ResourceStrings.fieldRequired()), null, 2))) {}
+                        } else {
+                            Object value;
+                            while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
+                            Launcher.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 11), 3);
+                        }
+                    }
+                    return z_2.a;
+                }
+            case 12:
+                ((CurriculumViewModel) Y).update(new StateReducer(22));
+                return z_2.a;
+            case 13:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    if (invite != null) {
+                        viewModel.linkOpener.open(invite.link());
+                    }
+                    return z_2.a;
+                }
+            case 14:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    if (invite != null) {
+                        String link = invite.link();
+                        // Unlike case 13, a null link is skipped here before resolving.
+                        if (link != null) {
+                            viewModel.linkOpener.open(viewModel.linkResolver().resolve(link).shareUrl);
+                        }
+                    }
+                    return z_2.a;
+                }
+            case 15:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    viewModel.getClass();
+                    d0_2.z(x0_2.h(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
+                    return z_2.a;
+                }
+            case 16:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    viewModel.getClass();
+                    d0_2.z(x0_2.h(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
+                    return z_2.a;
+                }
+            case 17:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    viewModel.getClass();
+                    // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
+                    // 2 passed in.
+                    d0_2.z(x0_2.h(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
+                    return z_2.a;
+                }
+            case 18:
+                {
+                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    if (invite != null) {
+                        // The new code is 10 characters, each drawn from "0123456789", e.g.
+                        // "0493817265".
+                        Invite renewed = InviteCopies.copy(invite, null, RandomCodes.generate(10, "0123456789"),
+                                hi.h_2.a.b(), 1);
+                        Launcher.launch(viewModel, null, new ViewModelTask(viewModel, renewed, null, 13), 3);
+                    }
+                    return z_2.a;
+                }
+            case 19:
+                {
+                    y0_2 navigator = ((StartViewModel) Y).navigator;
+                    DetailRoute route = new DetailRoute(null);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 20:
+                {
+                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    y0_2 navigator = viewModel.navigator;
+                    FamilyMemberRouteCompanion routeFactory = FamilyMemberRoute.Companion;
+                    String id = viewModel.args.id;
+                    routeFactory.getClass();
+                    String key = dg_2.a(null);
+                    FamilyMemberRoute route = new FamilyMemberRoute(id, key, null);
+                    navigator.g(new Navigate(route, false, null, null, 62));
+                    return z_2.a;
+                }
+            case 21:
+                ((SettingsViewModel) Y).confirm();
+                return z_2.a;
+            case 22:
+                ((FormViewModel) Y).submit();
+                return z_2.a;
+            case 23:
+                ((FormViewModel) Y).cancel();
+                return z_2.a;
+            case 24:
+                {
+                    j1_2 state = ((FormViewModel) Y).state;
+                    Object current;
+                    FormState formState;
+                    // Same retry pattern as the toggle in case 0, here flipping detailsVisible.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        formState = (FormState) value;
+                    } while (!state.k(current,
+                            FormState.copy(formState, null, false, false, !formState.detailsVisible, false, null, null, 119)));
+                    return z_2.a;
+                }
+            case 25:
+                {
+                    CurriculumViewModel viewModel = (CurriculumViewModel) Y;
+                    j1_2 state = viewModel.state;
+                    CurriculumMapping mapping = ((CurriculumState) state.getValue()).mapping;
+                    if (mapping != null) {
+                        // A flagged name sets the error and the screen stays. Otherwise the
+                        // mapping is sent as a result and the screen is left.
+                        if (gi.n_2.F(mapping.name)) {
+                            Object value;
+                            while (!state.k(value = state.getValue(), CurriculumState.copy((CurriculumState) value, null,
+                                    FieldErrors.of(ResourceStrings.fieldRequired()), null, 119))) {}
+                        } else {
+                            // The result goes out under "saved_curriculum_mapping" before the back
+                            // navigation is emitted.
+                            ResultSender resultSender = viewModel.resultSender;
+                            SetResult result = new SetResult("saved_curriculum_mapping", mapping);
+                            resultSender.events.g(result);
+                            viewModel.navigator.g(new NavigateBack());
+                        }
+                    }
+                    return z_2.a;
+                }
+            case 26:
+                {
+                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
+                    u0_2 screenState = viewModel.screenState;
+                    j1_2 state = viewModel.state;
+                    Person member = ((FamilyMemberState) state.getValue()).member();
+                    if (member != null) {
+                        j1_2 screenFlow = screenState.X;
+                        Iterable linkedPersons = ((FamilyMemberState) screenFlow.getValue()).linkedPersons();
+                        int capacity = ih.n_2.m(linkedPersons, 10);
+                        ArrayList linkedIds = new ArrayList<>(capacity);
+                        for (Person linked : (Iterable<Person>) linkedPersons) {
+                            linkedIds.add(linked.id);
+                        }
+                        Person updated = Person.copy(member, null, null, null, null, null, null, null, null, linkedIds,
+                                null, null, null, 1966079);
+                        String email = updated.email;
+                        // initialMembers is null when "initstate" is absent from savedState.
+                        // Otherwise it is decoded with viewModel.json as a list of Person.
+                        String initialJson = (String) viewModel.savedState.a("initstate");
+                        List initialMembers = initialJson != null
+                                ? (List) viewModel.json.b(eg_2.a(Person.Companion.serializer()), initialJson) : null;
+                        hi.f now = hi.h_2.a.b();
+                        g0_2.Companion.getClass();
+                        v_2 today = f6.k_2.n(now, f0_2.a()).a();
+                        v_2 birthDate = updated.birthDate;
+                        Object current;
+                        FamilyMemberState memberState;
+                        FieldError firstNameError;
+                        FieldError lastNameError;
+                        FieldError birthDateError;
+                        FieldError phoneError;
+                        FieldError emailError;
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            memberState = (FamilyMemberState) value;
+                            // All inputs come from updated and values captured before the loop. A
+                            // retry yields the same errors; only memberState is read again.
+                            firstNameError = gi.n_2.F(updated.firstName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
+                            lastNameError = gi.n_2.F(updated.lastName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
+                            // Only a birth date strictly after today is rejected; today itself
+                            // passes.
+                            birthDateError = birthDate != null && birthDate.compareTo(today) > 0
+                                    ? FieldErrors.of((nk.a0_2) StringResources2.futureDateError.getValue()) : null;
+                            // phoneRequired is read from screenState's flow on each pass, not from
+                            // state.
+                            boolean phoneRequired = ((FamilyMemberState) screenFlow.getValue()).phoneRequired;
+                            int emailValid = 0;
+                            if (phoneRequired) {
+                                PhoneValidator phoneValidator = viewModel.phoneValidator;
+                                String phone = updated.phone;
+                                // A missing phone is checked as "". Any Throwable from parse or
+                                // isValid counts as invalid. So with phoneRequired set, a null
+                                // phone fails unless the checker accepts "".
+                                if (phone == null) {
+                                    phone = "";
+                                }
+                                phoneValidator.getClass();
+                                boolean phoneValid = false;
+                                try {
+                                    PhoneNumberChecker checker = phoneValidator.checker;
+                                    phoneValid = checker.isValid(checker.parse(phone));
+                                } catch (Throwable ignored) {}
+                                if (!phoneValid) {
+                                    phoneError = FieldErrors.of((nk.a0_2) StringResources2.invalidPhoneError.getValue());
+                                } else {
+                                    phoneError = null;
+                                }
+                            } else {
+                                phoneError = null;
+                            }
+                            // The email is checked only when it is non-null and not flagged by F.
+                            // Otherwise emailError ends up null.
+                            if ((email != null && !gi.n_2.F(email) ? 0 : 1) == 0) {
+                                EmailValidator emailValidator = viewModel.emailValidator;
+                                String emailText = String.valueOf(email);
+                                emailValidator.getClass();
+                                String trimmed = gi.n_2.b0(emailText).toString();
+                                int atIndex = gi.n_2.C(trimmed, '@', 0, 6);
+                                // Valid when there is an '@', a '.' after it, and no whitespace or brackets.
+                                check: {
+                                    if (atIndex != -1) {
+                                        scan: {
+                                            if (gi.n_2.C(trimmed, '.', atIndex, 4) != -1) {
+                                                for (int index = 0; index < trimmed.length(); index++) {
+                                                    char character = trimmed.charAt(index);
+                                                    if (ag_2.c(character) || character == '[' || character == ']'
+                                                            || character == '\\') {
+                                                        break scan;
+                                                    }
+                                                }
+                                                emailValid = 1;
+                                                break check;
+                                            }
+                                        }
+                                        emailValid = 0;
+                                    }
+                                }
+                                if (emailValid == 0) {
+                                    emailError = FieldErrors.of((nk.a0_2) StringResources2.invalidEmailError.getValue());
+                                    // In a do-while, continue jumps straight to the while
+                                    // condition rather than the top of the body, so k is still
+                                    // tried with this emailError set, and the reset to null below
+                                    // is skipped for this pass only.
+                                    continue;
+                                }
+                            }
+                            emailError = null;
+                        } while (!state.k(current,
+                                FamilyMemberState.copy(memberState, null, null, false, birthDateError, false, phoneError,
+                                emailError,
+                                updated.gender == Gender.UNSPECIFIED ? FieldErrors.of(ResourceStrings.fieldRequired()) : null,
+                                firstNameError, lastNameError, false, 6191)));
+                        FamilyMemberState latest = (FamilyMemberState) screenFlow.getValue();
+                        // The job starts only when all six error fields, read back from
+                        // screenState.X after the update, are null. The locals just computed are
+                        // not consulted.
+                        if ((latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null
+                                && latest.birthDateError == null && latest.phoneError == null
+                                && latest.emailError == null ? 0 : 1) == 0) {
+                            Launcher.launch(viewModel, null, new MemberSaveJob(viewModel, initialMembers, updated, null, 3), 3);
+                        }
+                    }
+                    return z_2.a;
+                }
+            case 27:
+                ((FeedViewModel) Y).refresh();
+                return z_2.a;
+            case 28:
+                {
+                    FeedViewModel viewModel = (FeedViewModel) Y;
+                    viewModel.getClass();
+                    Launcher.launch(viewModel, null, new FeedJob(viewModel, null, 4), 3);
+                    return z_2.a;
+                }
+            default:
+                {
+                    j1_2 state = ((FeedViewModel) Y).state;
+                    Object value;
+                    // Same retry pattern. Each pass copies the value read in that pass.
+                    while (!state.k(value = state.getValue(),
+                            FeedState.copy((FeedState) value, null, false, null, null, null, null, false, null, false, 511))) {}
+                    return z_2.a;
+                }
+        }
+    }
+}
