@@ -50,7 +50,7 @@ public final class ResourceProvider implements wh.a_2 {
                 return s4.g0_2.d;
             case 11:
                 // NextAfterScan.values() copies the enum array on every call.
-                return jj.d1_2.e("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
             case 12:
                 return t9.c_2.a;
             case 13:

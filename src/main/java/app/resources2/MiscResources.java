@@ -5,9 +5,9 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import reader.ResourceReader;
+import sl.ResourceReader;
 
-import text.StringResource;
+import nk.StringResource;
 
 import functions.ValueSupplier;
 
@@ -25,7 +25,7 @@ import navigation.HowPasskeyWorks;
  * Unlike StringResources4, the result type depends on the index. Cases 0 to 17 give
  * StringResource, 18 and 19 enum serializers, 20 to 22 offset formatters, 23 whatever
  * DateTimeDefaults.create() returns, and 24 onward ObjectSerializer. Callers must cast to the type
- * that matches their index. A wrong cast throws ClassCastException only when create() runs.
+ * that matches their index. A wrong cast throws ClassCastException only when get() runs.
  */
 public final class MiscResources implements ValueSupplier {
     public final int index;
@@ -35,7 +35,7 @@ public final class MiscResources implements ValueSupplier {
     }
 
     @Override // functions.ValueSupplier
-    public final Object create() {
+    public final Object get() {
         // No range check. Any index above 28 or below 0 falls through to the default.
         switch (this.index) {
             case 0:

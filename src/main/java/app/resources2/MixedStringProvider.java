@@ -7,7 +7,7 @@ import nk.StringResource;
  * numbering. Index 10 here is string:day, while index 10 in ResourceStringProvider is
  * string:greater_or_equal. An index is only meaningful together with the class it is passed to.
  */
-public final class MixedStringProvider implements wh.ValueSupplier {
+public final class MixedStringProvider implements functions.ValueSupplier {
     /**
      * Final and set only in the constructor. StringResources2 chooses it, for example 0 for
      * dismiss, 10 for day and 11 for dismiss_invite.

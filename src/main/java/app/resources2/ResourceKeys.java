@@ -1,10 +1,10 @@
 package app.resources2;
 
-import lazyinit.LazyFactory;
+import dc.LazyFactory;
 
-import lazyvalue.LazyValue;
+import hh.LazyValue;
 
-import text.StringResource;
+import nk.StringResource;
 
 /**
  * Abstract and entirely static. Each field is a LazyValue built once, in the static initializer,

@@ -8,7 +8,7 @@ import nk.StringResource;
  * a field holds. For example, index 4 gives string:date_later and index 19 gives
  * string:device_type.
  */
-public final class ResourceStringProvider implements wh.ValueSupplier {
+public final class ResourceStringProvider implements functions.ValueSupplier {
     /**
      * Set once in the constructor and final, so one instance always maps to the same key.
      */

@@ -1,8 +1,8 @@
 package app.resources2;
 
-import util.LazyFactory;
+import dc.LazyFactory;
 
-import resources.StringResource;
+import nk.StringResource;
 
 /**
  * Holds lazily created string resources, built by passing a fixed index to one of four supplier
@@ -205,7 +205,7 @@ public abstract class ResourceStrings {
         return (StringResource) secondString28.getValue();
     }
 
-    public static final StringResource getSecondString29() {
+    public static final StringResource fieldRequired() {
         return (StringResource) secondString29.getValue();
     }
 

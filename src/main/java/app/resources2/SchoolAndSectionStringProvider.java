@@ -2,7 +2,7 @@ package app.resources2;
 
 import nk.a0_2;
 
-import resources.ResourceReader;
+import sl.ResourceReader;
 import wh.a_2;
 
 /**

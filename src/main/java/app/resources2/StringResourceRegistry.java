@@ -1,10 +1,10 @@
 package app.resources2;
 
-import util.LazyFactory;
+import dc.LazyFactory;
 
 import app.resources.ResourceProvider;
 
-import lazyinit.LazyValue;
+import hh.LazyValue;
 
 public abstract class StringResourceRegistry {
     public static final LazyValue stringResourceA;

@@ -211,7 +211,7 @@ public abstract class StringResources {
         return (a0_2) stringC4.getValue();
     }
 
-    public static final a0_2 getStringC26() {
+    public static final a0_2 title() {
         return (a0_2) stringC26.getValue();
     }
 }

@@ -1,14 +1,14 @@
 package app.resources2;
 
-import reader.ResourceReader;
+import sl.ResourceReader;
 
-import text.StringResource;
+import nk.StringResource;
 
 import functions.ValueSupplier;
 
 /**
  * One supplier class serves thirty string entries. The index fixed at construction picks which
- * entry create() builds. ResourceKeys binds its fields to these indices, so renumbering a case
+ * entry get() builds. ResourceKeys binds its fields to these indices, so renumbering a case
  * silently moves a field to a different string.
  */
 public final class StringResources4 implements ValueSupplier {
@@ -26,7 +26,7 @@ public final class StringResources4 implements ValueSupplier {
      * must be regenerated together.
      */
     @Override // functions.ValueSupplier
-    public final Object create() {
+    public final Object get() {
         // The index is never range-checked here; only 0 to 28 reach a named case.
         switch (this.index) {
             case 0:

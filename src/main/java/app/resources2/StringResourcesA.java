@@ -2,7 +2,7 @@ package app.resources2;
 
 import textres.TextResource;
 
-import reader.ResourceReader;
+import sl.ResourceReader;
 
 import functions.ValueSupplier;
 

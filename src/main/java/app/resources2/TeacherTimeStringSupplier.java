@@ -1,8 +1,8 @@
 package app.resources2;
 
-import resourcefiles.ResourceReader;
+import sl.ResourceReader;
 
-import resources.StringResource;
+import nk.StringResource;
 
 import functions.ValueSupplier;
 

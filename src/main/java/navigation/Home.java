@@ -1,0 +1,8 @@
+package navigation;
+
+public final class Home {
+    public static final Home INSTANCE = new Home();
+
+    private Home() {
+    }
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+public final class HowPasskeyWorks {
+    public static final HowPasskeyWorks INSTANCE = new HowPasskeyWorks();
+
+    private HowPasskeyWorks() {
+    }
+}

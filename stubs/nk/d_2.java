@@ -1,0 +1,14 @@
+// Stand-in for a Compose Multiplatform DrawableResource: a key and the items that locate its file.
+package nk;
+
+import java.util.Set;
+
+public final class d_2 {
+    public final String key;
+    public final Set items;
+
+    public d_2(String key, Set items) {
+        this.key = key;
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UI kit's state holder, new per call.
+package r2;
+
+public final class ja_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UI kit's shared default value.
+package r2;
+
+public final class s2_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library object that is made new per call.
+package tf;
+
+public final class a_2 {
+}
