@@ -1,0 +1,76 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.u0_2;
+import app.indicator.IndicatorDetailViewModel;
+import app.signup.EnterPasswordSignupViewModel;
+import base.BaseViewModel;
+import checks.ClassRefs;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import navigation.IndicatorDetailRoute;
+import navigation.IndicatorList;
+import navigation.NavigationCommand;
+import navigation.PasswordSignupRoute;
+import repositories.AppRepository;
+import support.ContainerAccess;
+import support.RouteDecoder;
+import viewmodels.IndicatorListViewModel;
+
+/**
+ * Hosts navigation: keeps the back stack of routes, opens the view model of each route that has
+ * one, and carries out the commands that the view models send on their navigator.
+ */
+public class MainActivity extends Activity {
+    public final List<Object> backStack = new ArrayList<>();
+    private final List<BaseViewModel> viewModels = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navigate(IndicatorList.INSTANCE);
+    }
+
+    public Object currentRoute() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** The current screen's view model, or null for a route with none in the project. */
+    public BaseViewModel currentViewModel() {
+        return viewModels.get(viewModels.size() - 1);
+    }
+
+    public void navigate(Object route) {
+        backStack.add(route);
+        BaseViewModel viewModel = viewModelFor(route, new u0_2(Map.of(RouteDecoder.ROUTE, route)));
+        viewModels.add(viewModel);
+        if (viewModel != null) {
+            viewModel.navigator.collect(() -> runOnUiThread(() -> drain(viewModel)));
+        }
+    }
+
+    private void drain(BaseViewModel viewModel) {
+        Object command;
+        while ((command = viewModel.navigator.poll()) != null) {
+            if (command instanceof NavigationCommand) {
+                navigate(((NavigationCommand) command).destination);
+            }
+        }
+    }
+
+    private BaseViewModel viewModelFor(Object route, u0_2 savedStateHandle) {
+        AppRepository repository = (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
+        if (route instanceof IndicatorList) {
+            return new IndicatorListViewModel(savedStateHandle);
+        }
+        if (route instanceof IndicatorDetailRoute) {
+            return new IndicatorDetailViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof PasswordSignupRoute) {
+            return new EnterPasswordSignupViewModel(savedStateHandle, repository);
+        }
+        return null;
+    }
+}

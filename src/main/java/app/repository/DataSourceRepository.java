@@ -1,0 +1,99 @@
+package app.repository;
+
+import android.content.SharedPreferences;
+import coroutine.Results;
+import coroutine.SuspendStep;
+import data.DataItem;
+import gateway.Gateway;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import remote.RemoteModel;
+import requests.ApiRequest;
+
+/**
+ * The school's data, fetched from the school server through the gateway. The server's URL is the
+ * SERVER_URL setting, read at each fetch. An item lives at collection/id.json, and the indicator
+ * list at indicators.json.
+ */
+public final class DataSourceRepository {
+    public static final String SERVER_URL = "server_url";
+    public static final String INDICATORS = "indicators";
+
+    public final Gateway gateway;
+    public final SharedPreferences settings;
+
+    public DataSourceRepository(Gateway gateway, SharedPreferences settings) {
+        this.gateway = gateway;
+        this.settings = settings;
+    }
+
+    public Object fetchItem(String collection, String id, SuspendStep continuation) {
+        RepositoryContinuation frame;
+        if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RepositoryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RepositoryContinuation(this, continuation);
+        }
+        Object result = frame.value;
+        switch (frame.label) {
+            case 0:
+                Results.throwOnFailure(result);
+                frame.request = new ApiRequest(collection + "/" + id + ".json");
+                frame.label = 1;
+                result = gateway.fetch(settings.getString(SERVER_URL, null), frame.request.path, frame);
+                if (result == Results.SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                Results.throwOnFailure(result);
+                frame.model = new RemoteModel((org.json.JSONObject) result);
+                frame.item = frame.model.toItem();
+                return frame.item;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The indicators with these ids, in the order given; ids the server does not list are left out. */
+    public Object fetchItems(List ids, SuspendStep continuation) {
+        ListContinuation frame;
+        if (continuation instanceof ListContinuation && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ListContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListContinuation(this, continuation);
+        }
+        Object result = frame.value;
+        switch (frame.label) {
+            case 0:
+                Results.throwOnFailure(result);
+                frame.items = ids;
+                frame.label = 1;
+                result = gateway.fetch(settings.getString(SERVER_URL, null), INDICATORS + ".json", frame);
+                if (result == Results.SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                Results.throwOnFailure(result);
+                JSONArray listed = (JSONArray) result;
+                Map<String, DataItem> byId = new HashMap<>();
+                for (int i = 0; i < listed.length(); i++) {
+                    DataItem item = new RemoteModel(listed.optJSONObject(i)).toItem();
+                    byId.put(item.id, item);
+                }
+                List<DataItem> found = new ArrayList<>();
+                for (Object id : frame.items) {
+                    if (byId.containsKey(id)) {
+                        found.add(byId.get(id));
+                    }
+                }
+                return found;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package base;
+
+import flow.MutableValueFlow;
+import ui.ScreenUiState;
+
+/**
+ * Base of the app's view models. navigator carries the screen's navigation commands to the host,
+ * and screenState the app shell's title and bars. Subclasses set their own fields after this
+ * constructor, so it must not call back into them.
+ */
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.u0_2 savedStateHandle;
+    public final oi.y0_2 navigator = new oi.y0_2();
+    public final MutableValueFlow screenState = new MutableValueFlow(ScreenUiState.DEFAULT);
+
+    public BaseViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,27 @@
+package listeners;
+
+import app.paging.invalidation.DelegatedInvalidationPagingSource;
+import functions.ValueSupplier;
+import lang.UnitValue;
+
+/** Merged no-argument callbacks; kind 1 invalidates the paging source it was made for. */
+public final class InvalidationListener implements ValueSupplier {
+    public final int kind;
+    public final Object target;
+
+    public InvalidationListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                ((DelegatedInvalidationPagingSource) target).invalidate();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No invalidation callback of kind " + kind);
+        }
+    }
+}

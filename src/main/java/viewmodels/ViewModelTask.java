@@ -1,0 +1,88 @@
+package viewmodels;
+
+import app.indicator.IndicatorDetailUiState;
+import app.indicator.IndicatorDetailViewModel;
+import app.repository.DataSourceRepository;
+import base.DataLoader;
+import coroutine.Results;
+import coroutine.SuspendStep;
+import data.DataState;
+import data.ErrorState;
+import execution.ExecutionContext;
+import flow.MutableValueFlow;
+import flow.ValueCollector;
+import lang.UnitValue;
+import resume.Resumable;
+import tasks.SuspendBlock;
+
+/**
+ * The view models' launched tasks, merged into one class; kind picks the body. Launching invokes
+ * a copy of the instance with the launch's continuation, which then runs as the task's frame.
+ */
+public final class ViewModelTask extends SuspendStep implements SuspendBlock, ValueCollector {
+    public final Object viewModel;
+    public final Object argument;
+    public final int kind;
+    public int label;
+
+    public ViewModelTask(Object viewModel, Resumable completion, int kind) {
+        this(viewModel, null, completion, kind);
+    }
+
+    public ViewModelTask(Object viewModel, Object argument, Resumable completion, int kind) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, ExecutionContext continuation) {
+        return new ViewModelTask(viewModel, argument, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 15: {
+                // Loads the indicator of the route; this task collects the loaded state.
+                IndicatorDetailViewModel vm = (IndicatorDetailViewModel) viewModel;
+                try {
+                    if (label == 0) {
+                        Results.throwOnFailure(result);
+                        label = 1;
+                        DataSourceRepository repository = (DataSourceRepository) ((hh.LazyValue) vm.lock).getValue();
+                        result = new DataLoader(repository, DataSourceRepository.INDICATORS, vm.indicatorStore.id).load(this, this);
+                        if (result == Results.SUSPENDED) {
+                            return result;
+                        }
+                    }
+                    Results.throwOnFailure(result);
+                } catch (RuntimeException e) {
+                    setIndicator(vm.state, new ErrorState(e), String.valueOf(e.getMessage()));
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No task of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object emit(Object value, Resumable continuation) {
+        switch (kind) {
+            case 15:
+                setIndicator(((IndicatorDetailViewModel) viewModel).state, (DataState) value, null);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("Task of kind " + kind + " collects nothing");
+        }
+    }
+
+    private static void setIndicator(MutableValueFlow state, DataState indicator, String errorMessage) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, new IndicatorDetailUiState(indicator, errorMessage)));
+    }
+}

@@ -1,0 +1,76 @@
+package app.indicator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.MainActivity;
+import app.SchoolServer;
+import com.sun.net.httpserver.HttpServer;
+import data.DataItem;
+import data.ErrorState;
+import data.LoadedState;
+import data.PendingState;
+import model.IndicatorItem;
+import navigation.IndicatorDetailRoute;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import viewmodels.IndicatorListViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndicatorScreensTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private SchoolServer server;
+
+    @Before
+    public void writeServer() throws Exception {
+        server = new SchoolServer(folder.getRoot(), "indicators/7.json", "{\"id\":\"7\",\"name\":\"Attendance\"}");
+    }
+
+    private static MainActivity tapIndicator(String id) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((IndicatorListViewModel) activity.currentViewModel()).onIndicatorClick.invoke(new IndicatorItem(id));
+        return activity;
+    }
+
+    private static IndicatorDetailUiState detailState(MainActivity activity) {
+        return (IndicatorDetailUiState) ((IndicatorDetailViewModel) activity.currentViewModel()).stateFlow.getValue();
+    }
+
+    @Test
+    public void tappingAnIndicatorOpensItsLoadedDetail() {
+        SchoolServer.use(server.fileUrl());
+        MainActivity activity = tapIndicator("7");
+        assertEquals(2, activity.backStack.size());
+        assertEquals("7", ((IndicatorDetailRoute) activity.currentRoute()).id);
+        assertEquals(new IndicatorDetailUiState(new LoadedState<>(new DataItem("7", "Attendance")), null), detailState(activity));
+    }
+
+    @Test
+    public void anIdTheServerLacksGivesAnErrorState() {
+        SchoolServer.use(server.fileUrl());
+        IndicatorDetailUiState state = detailState(tapIndicator("8"));
+        assertTrue(state.indicator instanceof ErrorState);
+        assertTrue(state.errorMessage, state.errorMessage.contains("8.json"));
+    }
+
+    @Test
+    public void overHttpTheDetailIsPendingThenLoadsTheSameIndicator() throws Exception {
+        HttpServer http = server.serve();
+        try {
+            SchoolServer.use(SchoolServer.httpUrl(http));
+            MainActivity activity = tapIndicator("7");
+            assertTrue(detailState(activity).indicator instanceof PendingState);
+            SchoolServer.await(() -> !(detailState(activity).indicator instanceof PendingState));
+            assertEquals(new LoadedState<>(new DataItem("7", "Attendance")), detailState(activity).indicator);
+        } finally {
+            http.stop(0);
+        }
+    }
+}

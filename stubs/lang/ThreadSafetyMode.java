@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package lang;
+
+public enum ThreadSafetyMode {
+    SYNCHRONIZED
+}
