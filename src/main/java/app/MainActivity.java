@@ -25,6 +25,7 @@ import viewmodels.IndicatorListViewModel;
  */
 public class MainActivity extends Activity {
     public final List<Object> backStack = new ArrayList<>();
+    private final List<u0_2> savedStates = new ArrayList<>();
     private final List<BaseViewModel> viewModels = new ArrayList<>();
 
     @Override
@@ -43,20 +44,43 @@ public class MainActivity extends Activity {
     }
 
     public void navigate(Object route) {
+        u0_2 savedState = new u0_2(Map.of(RouteDecoder.ROUTE, route));
         backStack.add(route);
-        BaseViewModel viewModel = viewModelFor(route, new u0_2(Map.of(RouteDecoder.ROUTE, route)));
+        savedStates.add(savedState);
+        BaseViewModel viewModel = viewModelFor(route, savedState);
         viewModels.add(viewModel);
         if (viewModel != null) {
             viewModel.navigator.collect(() -> runOnUiThread(() -> drain(viewModel)));
         }
     }
 
+    /** Leaves the current screen for the one below it; the first screen stays. */
+    public void goBack() {
+        if (backStack.size() > 1) {
+            int top = backStack.size() - 1;
+            backStack.remove(top);
+            savedStates.remove(top);
+            viewModels.remove(top);
+        }
+    }
+
+    /** Hands a result to the screen below the current one, in its saved state under key. */
+    public void setResult(String key, Object value) {
+        if (savedStates.size() > 1) {
+            savedStates.get(savedStates.size() - 2).set(key, value);
+        }
+    }
+
     private void drain(BaseViewModel viewModel) {
         Object command;
         while ((command = viewModel.navigator.poll()) != null) {
-            if (command instanceof NavigationCommand) {
-                navigate(((NavigationCommand) command).destination);
-            }
+            handle(command);
+        }
+    }
+
+    private void handle(Object command) {
+        if (command instanceof NavigationCommand) {
+            navigate(((NavigationCommand) command).destination);
         }
     }
 
