@@ -1,23 +1,47 @@
 package app;
 
+import account.AccountViewModel;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.u0_2;
 import app.indicator.IndicatorDetailViewModel;
+import app.repository.DataSourceRepository;
 import app.signup.EnterPasswordSignupViewModel;
 import base.BaseViewModel;
 import checks.ClassRefs;
+import details.DetailsViewModel;
+import entry.AddressViewModel;
+import entry.EntryViewModel;
+import home.HomeViewModel;
+import invites.InviteViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import navigation.AccountRoute;
+import navigation.BackDestination;
+import navigation.DetailsRoute;
+import navigation.EnterLink;
+import navigation.EntryRoute;
+import navigation.Home;
 import navigation.IndicatorDetailRoute;
 import navigation.IndicatorList;
+import navigation.InviteRoute;
 import navigation.NavigationCommand;
+import navigation.OverviewRoute;
 import navigation.PasswordSignupRoute;
+import navigation.PublicationDestination;
+import navigation.ScheduleRoute;
+import navigation.SelectionRoute;
+import navigation.WelcomeRoute;
+import overview.OverviewViewModel;
+import publication.PublicationViewModel;
 import repositories.AppRepository;
+import schedule.ScheduleViewModel;
+import selection.SelectionViewModel;
 import support.ContainerAccess;
 import support.RouteDecoder;
 import viewmodels.IndicatorListViewModel;
+import welcome.WelcomeViewModel;
 
 /**
  * Hosts navigation: keeps the back stack of routes, opens the view model of each route that has
@@ -31,7 +55,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navigate(IndicatorList.INSTANCE);
+        navigate(Home.INSTANCE);
     }
 
     public Object currentRoute() {
@@ -80,7 +104,12 @@ public class MainActivity extends Activity {
 
     private void handle(Object command) {
         if (command instanceof NavigationCommand) {
-            navigate(((NavigationCommand) command).destination);
+            Object destination = ((NavigationCommand) command).destination;
+            if (destination instanceof BackDestination) {
+                goBack();
+            } else {
+                navigate(destination);
+            }
         }
     }
 
@@ -94,6 +123,40 @@ public class MainActivity extends Activity {
         }
         if (route instanceof PasswordSignupRoute) {
             return new EnterPasswordSignupViewModel(savedStateHandle, repository);
+        }
+        DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
+        if (route instanceof Home) {
+            return new HomeViewModel(savedStateHandle, data);
+        }
+        if (route instanceof OverviewRoute) {
+            return new OverviewViewModel(savedStateHandle, data);
+        }
+        if (route instanceof SelectionRoute) {
+            return new SelectionViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof DetailsRoute) {
+            return new DetailsViewModel(savedStateHandle);
+        }
+        if (route instanceof ScheduleRoute) {
+            return new ScheduleViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof PublicationDestination) {
+            return new PublicationViewModel(savedStateHandle, new AppContext(getApplicationContext()), data.gateway);
+        }
+        if (route instanceof EntryRoute) {
+            return new EntryViewModel(savedStateHandle);
+        }
+        if (route instanceof InviteRoute) {
+            return new InviteViewModel(savedStateHandle);
+        }
+        if (route instanceof WelcomeRoute) {
+            return new WelcomeViewModel(savedStateHandle);
+        }
+        if (route instanceof EnterLink) {
+            return new AddressViewModel(savedStateHandle, data.settings);
+        }
+        if (route instanceof AccountRoute) {
+            return new AccountViewModel(savedStateHandle, repository, data.settings);
         }
         return null;
     }

@@ -5,4 +5,9 @@ public final class Home {
 
     private Home() {
     }
+
+    @Override
+    public String toString() {
+        return "Home";
+    }
 }

@@ -12,7 +12,12 @@ import execution.ExecutionContext;
 import flow.MutableValueFlow;
 import flow.ValueCollector;
 import lang.UnitValue;
+import model.SelectedEntry;
+import navigation.BackDestination;
+import navigation.NavigationCommand;
 import resume.Resumable;
+import selection.SelectionUiState;
+import selection.SelectionViewModel;
 import tasks.SuspendBlock;
 
 /**
@@ -61,6 +66,25 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 } catch (RuntimeException e) {
                     setIndicator(vm.state, new ErrorState(e), String.valueOf(e.getMessage()));
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                // Starts from the entry picked last time, if there is one.
+                Results.throwOnFailure(result);
+                SelectionViewModel vm = (SelectionViewModel) viewModel;
+                SelectedEntry saved = (SelectedEntry) vm.repository.saved(SelectionViewModel.PICK);
+                Object value;
+                do {
+                    value = vm.uiState.getValue();
+                } while (!vm.uiState.compareAndSet(value, SelectionUiState.copy((SelectionUiState) value, null, saved != null, saved, null, 9)));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                // Keeps the confirmed entry and closes the screen.
+                Results.throwOnFailure(result);
+                SelectionViewModel vm = (SelectionViewModel) viewModel;
+                vm.repository.save(SelectionViewModel.PICK, argument);
+                vm.navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             default:

@@ -2,13 +2,14 @@ package app;
 
 import java.nio.file.Files;
 import model.IndicatorItem;
+import navigation.IndicatorList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import viewmodels.IndicatorListViewModel;
 
-/** The start, as the README runs it: opens the app with one indicator on a school server in a folder, and taps it. */
+/** The start, as the README runs it: opens the app with one indicator on a school server in a folder, goes to the indicator list and taps it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
@@ -18,6 +19,7 @@ public class StartExample {
         SchoolServer.use(server.fileUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("route: " + activity.currentRoute() + "  screen: " + activity.currentViewModel().screenState.getValue());
+        activity.navigate(IndicatorList.INSTANCE);
         ((IndicatorListViewModel) activity.currentViewModel()).onIndicatorClick.invoke(new IndicatorItem("7"));
         System.out.println("route: " + activity.currentRoute() + "  state: "
             + ((app.indicator.IndicatorDetailViewModel) activity.currentViewModel()).stateFlow.getValue());

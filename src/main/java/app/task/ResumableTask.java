@@ -105,7 +105,7 @@ import reflect.FunctionReferenceBase;
 
 import routes.PublicationRouteArgs;
 
-import runtime.UnitValue;
+import lang.UnitValue;
 
 import saving.SaveScheduleTask;
 
@@ -127,10 +127,10 @@ import signup.SignupRequest;
 import signup.SignupSession;
 import signup.UserMode;
 
-import strings.StringResource;
+import nk.StringResource;
 
 import tasks.ScreenTask;
-import tasks.ViewModelTask;
+import viewmodels.ViewModelTask;
 
 import text.TextMatching;
 
@@ -151,7 +151,7 @@ import world.respect.WebViewActivity;
  */
 public final class ResumableTask extends FunctionReferenceBase implements ValueSupplier {
     /**
-     * Selects which action get$request runs. Values 0 to 28 have their own case, and any other
+     * Selects which action get runs. Values 0 to 28 have their own case, and any other
      * value falls through to the account report navigation in the default branch.
      */
     final int label;
@@ -171,7 +171,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
      * is thrown.
      */
     @Override
-    public final Object get$request() {
+    public final Object get() {
         int action = this.label;
         Object found = null;
         UnitValue unit = UnitValue.INSTANCE;

@@ -12,6 +12,7 @@ import data.LoadedState;
 import data.PendingState;
 import model.IndicatorItem;
 import navigation.IndicatorDetailRoute;
+import navigation.IndicatorList;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class IndicatorScreensTest {
 
     private static MainActivity tapIndicator(String id) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navigate(IndicatorList.INSTANCE);
         ((IndicatorListViewModel) activity.currentViewModel()).onIndicatorClick.invoke(new IndicatorItem(id));
         return activity;
     }
@@ -47,7 +49,7 @@ public class IndicatorScreensTest {
     public void tappingAnIndicatorOpensItsLoadedDetail() {
         SchoolServer.use(server.fileUrl());
         MainActivity activity = tapIndicator("7");
-        assertEquals(2, activity.backStack.size());
+        assertEquals(3, activity.backStack.size());
         assertEquals("7", ((IndicatorDetailRoute) activity.currentRoute()).id);
         assertEquals(new IndicatorDetailUiState(new LoadedState<>(new DataItem("7", "Attendance")), null), detailState(activity));
     }

@@ -1,0 +1,27 @@
+package account;
+
+import accounts.AccountStore;
+import android.content.SharedPreferences;
+import app.repository.DataSourceRepository;
+import base.BaseViewModel;
+import flows.CommandChannel;
+import flows.MutableState;
+import flows.StateHolder;
+import repositories.AppRepository;
+
+/** The account menu: signed in when the app's store has a current account. */
+public final class AccountViewModel extends BaseViewModel {
+    public final CommandChannel commands = navigator;
+    public final AccountStore accountStore;
+    public final ServerSetting settings;
+    public final MutableState mutableUiState;
+    public final StateHolder uiState;
+
+    public AccountViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, SharedPreferences settings) {
+        super(savedStateHandle);
+        this.accountStore = new AccountStore(repository);
+        this.settings = new ServerSetting(settings.getString(DataSourceRepository.SERVER_URL, null));
+        this.mutableUiState = new MutableState(new AccountUiState(accountStore.current() != null, null));
+        this.uiState = new StateHolder(mutableUiState);
+    }
+}

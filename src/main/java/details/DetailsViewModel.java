@@ -1,0 +1,24 @@
+package details;
+
+import base.BaseViewModel;
+import dialogs.DialogController;
+import navigation.BackDestination;
+import navigation.NavigationCommand;
+
+/** A details screen with a dialog: confirming closes the screen, dismissing only the dialog. */
+public final class DetailsViewModel extends BaseViewModel {
+    public final DialogController dialog = new DialogController();
+
+    public DetailsViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+
+    public void onConfirm() {
+        dialog.visible.set(Boolean.FALSE);
+        navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
+    }
+
+    public void onDismiss() {
+        dialog.visible.set(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,18 @@
+package entry;
+
+import android.content.SharedPreferences;
+import base.BaseViewModel;
+import flows.MutableState;
+import flows.StateHolder;
+
+/** The school address screen; a valid address becomes the app's school server. */
+public final class AddressViewModel extends BaseViewModel {
+    public final SharedPreferences settings;
+    public final MutableState mutableUiState = new MutableState(new AddressUiState("", null));
+    public final StateHolder uiState = new StateHolder(mutableUiState);
+
+    public AddressViewModel(androidx.lifecycle.u0_2 savedStateHandle, SharedPreferences settings) {
+        super(savedStateHandle);
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,10 @@
+package entry;
+
+import base.BaseViewModel;
+
+/** The entry screen, before the user is in a school: its actions are EntryTask and EntryJob. */
+public final class EntryViewModel extends BaseViewModel {
+    public EntryViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

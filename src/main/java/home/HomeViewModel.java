@@ -1,0 +1,27 @@
+package home;
+
+import app.repository.DataSourceRepository;
+import base.BaseViewModel;
+import data.PendingState;
+import flows.CommandChannel;
+import flows.MutableState;
+import scopes.ScopedLaunch;
+
+/** The home screen, the app's first: its content comes from the school server. */
+public final class HomeViewModel extends BaseViewModel {
+    public final CommandChannel commands = navigator;
+    public final DataSourceRepository repository;
+    public final HomeArgs args;
+    public final MutableState content = new MutableState(new PendingState<>(null, null, null, null, 15));
+    public final MutableState mutableUiState = new MutableState(HomeUiState.DEFAULT);
+
+    public HomeViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.args = new HomeArgs((String) savedStateHandle.a(HomeArgs.TARGET_ID));
+    }
+
+    public void onRefresh() {
+        ScopedLaunch.launch(this, null, new HomeTask(this, null, 7), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package invites;
+
+import base.BaseViewModel;
+import checks.ClassRefs;
+import dates.DateSource;
+import flows.CommandChannel;
+import flows.MutableState;
+import flows.StateHolder;
+import ids.IdSource;
+import navigation.InviteRoute;
+import navigation.SchoolContext;
+import support.RouteDecoder;
+
+/** Accepting the invite of the route; session holds the signed-in account's SignupSession, if any. */
+public final class InviteViewModel extends BaseViewModel {
+    public final CommandChannel commands = navigator;
+    public final DateSource dateSource = new DateSource();
+    public final Generator generator = new Generator(IdSource.DEFAULT);
+    public final MutableState session = new MutableState(null);
+    public final SchoolContext schoolContext;
+    public final StateHolder uiState;
+
+    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+        InviteRoute route = (InviteRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(InviteRoute.class));
+        this.schoolContext = route.schoolContext;
+        this.uiState = new StateHolder(new MutableState(new InviteUiState(route.inviteInfo)));
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public enum InviteMethod {
+    DIRECT,
+    VIA_PARENT
+}

@@ -1,0 +1,7 @@
+package model;
+
+public final class ParentInvite extends Invite {
+    public ParentInvite(String code) {
+        super(code);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum PersonRole {
+    PARENT,
+    TEACHER,
+    STUDENT
+}

@@ -1,0 +1,5 @@
+package modes;
+
+public enum SignupMode {
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A place the navigation host can go to. */
+public interface Destination {
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+public final class DetailsRoute {
+    public static final DetailsRoute INSTANCE = new DetailsRoute();
+
+    private DetailsRoute() {
+    }
+}

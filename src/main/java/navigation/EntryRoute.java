@@ -1,0 +1,8 @@
+package navigation;
+
+public final class EntryRoute {
+    public static final EntryRoute INSTANCE = new EntryRoute();
+
+    private EntryRoute() {
+    }
+}

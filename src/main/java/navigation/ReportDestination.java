@@ -1,0 +1,9 @@
+package navigation;
+
+public final class ReportDestination implements Destination {
+    public final String accountId;
+
+    public ReportDestination(String accountId) {
+        this.accountId = accountId;
+    }
+}

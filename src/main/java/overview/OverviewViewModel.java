@@ -1,0 +1,23 @@
+package overview;
+
+import app.repository.DataSourceRepository;
+import base.BaseViewModel;
+import base.LoadTask;
+import data.PendingState;
+import flows.MutableState;
+import scopes.ScopedLaunch;
+
+/** The overview screen: what the school server has for it, loaded on refresh. */
+public final class OverviewViewModel extends BaseViewModel {
+    public final DataSourceRepository repository;
+    public final MutableState state = new MutableState(new PendingState<>(null, null, null, null, 15));
+
+    public OverviewViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+        super(savedStateHandle);
+        this.repository = repository;
+    }
+
+    public void refresh() {
+        ScopedLaunch.launch(this, null, new LoadTask(repository, LoadTask.SCREENS, "overview", state, null), 3);
+    }
+}

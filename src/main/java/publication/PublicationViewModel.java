@@ -1,0 +1,32 @@
+package publication;
+
+import app.AppContext;
+import base.BaseViewModel;
+import checks.ClassRefs;
+import data.PendingState;
+import flows.CommandChannel;
+import flows.MutableState;
+import flows.StateHolder;
+import gateway.Gateway;
+import navigation.PublicationDestination;
+import routes.PublicationRouteArgs;
+import serialization.JsonFormat;
+import support.RouteDecoder;
+
+/** A publication of a catalog, opened with its route's arguments and loaded from their source URL. */
+public final class PublicationViewModel extends BaseViewModel {
+    public final CommandChannel commands = navigator;
+    public final AppContext appContext;
+    public final Gateway gateway;
+    public final PublicationRouteArgs route;
+    public final MutableState mutableUiState = new MutableState(new PublicationUiState(new PendingState<>(null, null, null, null, 15), null));
+    public final StateHolder uiState = new StateHolder(mutableUiState);
+
+    public PublicationViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppContext appContext, Gateway gateway) {
+        super(savedStateHandle);
+        this.appContext = appContext;
+        this.gateway = gateway;
+        String argsJson = ((PublicationDestination) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PublicationDestination.class))).argsJson;
+        this.route = (PublicationRouteArgs) JsonFormat.DEFAULT.decodeFromString(PublicationRouteArgs.Companion.serializer(), argsJson);
+    }
+}

@@ -1,0 +1,5 @@
+package signup;
+
+/** Signup choices; every one takes its default. */
+public final class SignupOptions {
+}

@@ -1,0 +1,6 @@
+package signup;
+
+public enum UserMode {
+    EXISTING_USER,
+    NEW_USER
+}

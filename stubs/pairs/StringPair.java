@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair of two strings.
+package pairs;
+
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
