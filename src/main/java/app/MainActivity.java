@@ -1,9 +1,40 @@
 package app;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.os.Bundle;
 import androidx.lifecycle.u0_2;
 import app.indicator.IndicatorDetailViewModel;
+import app.school.common.LinkOpener;
+import app.school.contact.PhoneDialer;
+import app.school.curriculum.CurriculumViewModel;
+import app.school.family.FamilyMemberViewModel;
+import app.school.feed.FeedViewModel;
+import app.school.form.FormViewModel;
+import app.school.home.HomeViewModel;
+import app.school.invite.InviteViewModel;
+import app.school.link.LinkViewModel;
+import app.school.lists.ListScreenViewModel;
+import app.school.navigation.CurriculumRoute;
+import app.school.navigation.FamilyMemberRoute;
+import app.school.navigation.FeedRoute;
+import app.school.navigation.FormRoute;
+import app.school.navigation.InviteRoute;
+import app.school.navigation.LinkRoute;
+import app.school.navigation.ListRoute;
+import app.school.navigation.NavigateBack;
+import app.school.navigation.OverviewRoute;
+import app.school.navigation.PersonRoute;
+import app.school.navigation.RecordEditRoute;
+import app.school.navigation.SchoolHomeRoute;
+import app.school.navigation.SetResult;
+import app.school.navigation.SettingsRoute;
+import app.school.navigation.StartRoute;
+import app.school.overview.OverviewViewModel;
+import app.school.person.PersonViewModel;
+import app.school.record.RecordEditViewModel;
+import app.school.settings.SettingsViewModel;
+import app.school.start.StartViewModel;
 import app.signup.EnterPasswordSignupViewModel;
 import base.BaseViewModel;
 import checks.ClassRefs;
@@ -81,11 +112,55 @@ public class MainActivity extends Activity {
     private void handle(Object command) {
         if (command instanceof NavigationCommand) {
             navigate(((NavigationCommand) command).destination);
+        } else if (command instanceof NavigateBack) {
+            goBack();
+        } else if (command instanceof SetResult) {
+            setResult(((SetResult) command).key, ((SetResult) command).value);
         }
     }
 
     private BaseViewModel viewModelFor(Object route, u0_2 savedStateHandle) {
         AppRepository repository = (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
+        if (route instanceof PersonRoute) {
+            return new PersonViewModel(savedStateHandle);
+        }
+        if (route instanceof LinkRoute) {
+            return new LinkViewModel(savedStateHandle, new LinkOpener(getApplicationContext()));
+        }
+        if (route instanceof SchoolHomeRoute) {
+            return new HomeViewModel(savedStateHandle);
+        }
+        if (route instanceof RecordEditRoute) {
+            return new RecordEditViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof OverviewRoute) {
+            return new OverviewViewModel(savedStateHandle, repository, new PhoneDialer(getApplicationContext()));
+        }
+        if (route instanceof ListRoute) {
+            return new ListScreenViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof FamilyMemberRoute) {
+            return new FamilyMemberViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof CurriculumRoute) {
+            return new CurriculumViewModel(savedStateHandle);
+        }
+        if (route instanceof InviteRoute) {
+            return new InviteViewModel(savedStateHandle, repository, new LinkOpener(getApplicationContext()),
+                getSystemService(ClipboardManager.class));
+        }
+        if (route instanceof StartRoute) {
+            return new StartViewModel(savedStateHandle);
+        }
+        if (route instanceof SettingsRoute) {
+            return new SettingsViewModel(savedStateHandle);
+        }
+        if (route instanceof FormRoute) {
+            return new FormViewModel(savedStateHandle, repository);
+        }
+        if (route instanceof FeedRoute) {
+            return new FeedViewModel(savedStateHandle, repository);
+        }
         if (route instanceof IndicatorList) {
             return new IndicatorListViewModel(savedStateHandle);
         }

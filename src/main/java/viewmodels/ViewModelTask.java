@@ -3,11 +3,18 @@ package viewmodels;
 import app.indicator.IndicatorDetailUiState;
 import app.indicator.IndicatorDetailViewModel;
 import app.repository.DataSourceRepository;
+import app.school.invite.InviteState;
+import app.school.invite.InviteViewModel;
+import app.school.lists.ListScreenViewModel;
+import app.school.models.Record;
+import app.school.record.RecordEditViewModel;
 import base.DataLoader;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import data.DataState;
 import data.ErrorState;
+import data.LoadedState;
+import java.util.List;
 import execution.ExecutionContext;
 import flow.MutableValueFlow;
 import flow.ValueCollector;
@@ -44,6 +51,26 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 10: {
+                // Reloads the list screen's items from the app's store.
+                ListScreenViewModel vm = (ListScreenViewModel) viewModel;
+                Object items = vm.repository.saved(ListScreenViewModel.STORE_KEY);
+                vm.state.setValue(new LoadedState<>(items != null ? items : List.of()));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Saves the edited record, already stamped with its new time.
+                Record record = (Record) argument;
+                ((RecordEditViewModel) viewModel).repository.save(RecordEditViewModel.storeKey(record.id), record);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                // Saves the renewed invite and shows it, so its new link is the one opened and shared.
+                InviteViewModel vm = (InviteViewModel) viewModel;
+                vm.repository.save(InviteViewModel.STORE_KEY, argument);
+                vm.state.setValue(new InviteState(new LoadedState<>(argument)));
+                return UnitValue.INSTANCE;
+            }
             case 15: {
                 // Loads the indicator of the route; this task collects the loaded state.
                 IndicatorDetailViewModel vm = (IndicatorDetailViewModel) viewModel;

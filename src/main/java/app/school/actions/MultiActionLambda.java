@@ -88,7 +88,7 @@ import app.school.settings.SettingsViewModel;
 
 import app.school.start.StartViewModel;
 
-import app.school.tasks.ViewModelTask;
+import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
 
@@ -327,8 +327,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                                 }
                             }
                             // Moves to the parent layout node and restarts from its nodes.e. With
-                            // no parent the loop ends; with no F0 the chain walk is skipped at
-                            // that level.
+                            // no parent the loop ends.
                             layoutNode = layoutNode.x();
                             if (layoutNode != null) {
                                 d1_2 nodes = layoutNode.F0;
@@ -601,7 +600,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             // Only a birth date strictly after today is rejected; today itself
                             // passes.
                             birthDateError = birthDate != null && birthDate.compareTo(today) > 0
-                                    ? FieldErrors.of((nk.a0_2) StringResources2.futureDateError.getValue()) : null;
+                                    ? FieldErrors.of((nk.StringResource) StringResources2.dateOfBirthInFuture.getValue()) : null;
                             // phoneRequired is read from screenState's flow on each pass, not from
                             // state.
                             boolean phoneRequired = ((FamilyMemberState) screenFlow.getValue()).phoneRequired;
@@ -622,7 +621,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                                     phoneValid = checker.isValid(checker.parse(phone));
                                 } catch (Throwable ignored) {}
                                 if (!phoneValid) {
-                                    phoneError = FieldErrors.of((nk.a0_2) StringResources2.invalidPhoneError.getValue());
+                                    phoneError = FieldErrors.of((nk.StringResource) StringResources2.invalid.getValue());
                                 } else {
                                     phoneError = null;
                                 }
@@ -657,7 +656,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                                     }
                                 }
                                 if (emailValid == 0) {
-                                    emailError = FieldErrors.of((nk.a0_2) StringResources2.invalidEmailError.getValue());
+                                    emailError = FieldErrors.of((nk.StringResource) StringResources2.invalidEmail.getValue());
                                     // In a do-while, continue jumps straight to the while
                                     // condition rather than the top of the body, so k is still
                                     // tried with this emailError set, and the reset to null below

@@ -1,0 +1,42 @@
+package app.school.family;
+
+import app.school.contact.PhoneNumberChecker;
+import app.school.contact.PhoneValidator;
+import app.school.models.Gender;
+import app.school.models.Person;
+import app.school.navigation.FamilyMemberRoute;
+import app.school.validation.EmailValidator;
+import base.BaseViewModel;
+import checks.ClassRefs;
+import java.util.List;
+import java.util.UUID;
+import oi.j1_2;
+import oi.u0_2;
+import repositories.AppRepository;
+import serialization.ShortNameJson;
+import support.RouteDecoder;
+
+/** Adds a family member to the person of the route, who starts as the member's one link. */
+public final class FamilyMemberViewModel extends BaseViewModel {
+    public final FamilyMemberRoute route;
+    public final AppRepository repository;
+    public final androidx.lifecycle.u0_2 savedState;
+    public final ShortNameJson json = ShortNameJson.DEFAULT;
+    public final PhoneValidator phoneValidator = new PhoneValidator(new PhoneNumberChecker());
+    public final EmailValidator emailValidator = new EmailValidator();
+    public final j1_2 state;
+    // Must read this very state: the save reads the errors back from here right after writing them.
+    public final u0_2 screenState;
+
+    public FamilyMemberViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+        super(savedStateHandle);
+        this.savedState = savedStateHandle;
+        this.repository = repository;
+        this.route = (FamilyMemberRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(FamilyMemberRoute.class));
+        Person person = (Person) repository.saved(Person.storeKey(route.id));
+        Person member = new Person(UUID.randomUUID().toString(), "", "", Gender.UNSPECIFIED, null, null, null, List.of(), List.of());
+        this.state = new j1_2(new FamilyMemberState(member, person == null ? List.of() : List.of(person), false, null, null,
+                null, null, null, null));
+        this.screenState = new u0_2(state);
+    }
+}

@@ -1,0 +1,8 @@
+package app.school.models;
+
+public enum Gender {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

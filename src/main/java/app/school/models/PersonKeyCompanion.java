@@ -1,0 +1,4 @@
+package app.school.models;
+
+public final class PersonKeyCompanion {
+}

@@ -1,0 +1,4 @@
+package app.school.navigation;
+
+public final class FamilyMemberRouteCompanion {
+}

@@ -1,0 +1,30 @@
+package app.school.overview;
+
+import app.school.contact.PhoneDialer;
+import app.school.models.Person;
+import app.school.navigation.OverviewRoute;
+import base.BaseViewModel;
+import checks.ClassRefs;
+import data.LoadedState;
+import java.util.List;
+import oi.j1_2;
+import oi.u0_2;
+import repositories.AppRepository;
+import support.RouteDecoder;
+
+/** A person's overview, the person that the app's store holds under the route's id. */
+public final class OverviewViewModel extends BaseViewModel {
+    public final OverviewRoute args;
+    /** Null where no dialer can be started. */
+    public final PhoneDialer dialer;
+    public final u0_2 screenState;
+
+    public OverviewViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, PhoneDialer dialer) {
+        super(savedStateHandle);
+        this.args = (OverviewRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(OverviewRoute.class));
+        this.dialer = dialer;
+        Person person = (Person) repository.saved(Person.storeKey(args.id));
+        this.screenState = new u0_2(new j1_2(new OverviewState(new LoadedState<>(person == null ? List.of() : List.of(person)),
+                args.id)));
+    }
+}

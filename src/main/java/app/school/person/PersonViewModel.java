@@ -1,0 +1,18 @@
+package app.school.person;
+
+import app.school.navigation.PersonRoute;
+import base.BaseViewModel;
+import checks.ClassRefs;
+import oi.j1_2;
+import support.RouteDecoder;
+
+/** A person's screen: shows or hides their details and opens their detail screen. */
+public final class PersonViewModel extends BaseViewModel {
+    public final PersonRoute args;
+    public final j1_2 state = new j1_2(new PersonState(false));
+
+    public PersonViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+        this.args = (PersonRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonRoute.class));
+    }
+}
