@@ -16,7 +16,6 @@ import data.ErrorState;
 import data.LoadedState;
 import java.util.List;
 import execution.ExecutionContext;
-import flow.MutableValueFlow;
 import flow.ValueCollector;
 import lang.UnitValue;
 import model.SelectedEntry;
@@ -91,7 +90,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                     }
                     Results.throwOnFailure(result);
                 } catch (RuntimeException e) {
-                    setIndicator(vm.state, new ErrorState(e), String.valueOf(e.getMessage()));
+                    vm.state.setValue(new IndicatorDetailUiState(new ErrorState(e), String.valueOf(e.getMessage())));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -123,17 +122,10 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
     public Object emit(Object value, Resumable continuation) {
         switch (kind) {
             case 15:
-                setIndicator(((IndicatorDetailViewModel) viewModel).state, (DataState) value, null);
+                ((IndicatorDetailViewModel) viewModel).state.setValue(new IndicatorDetailUiState((DataState) value, null));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("Task of kind " + kind + " collects nothing");
         }
-    }
-
-    private static void setIndicator(MutableValueFlow state, DataState indicator, String errorMessage) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, new IndicatorDetailUiState(indicator, errorMessage)));
     }
 }
