@@ -12,7 +12,7 @@ public final class FormatterBuilders {
     }
 
     public static DateTimeFormatterBuilder appendBasicOffset(DateTimeFormatterBuilder builder) {
-        return builder.appendOffset("+HHMMss", "Z");
+        return builder.appendOffset("+HHmmss", "Z");
     }
 
     public static DateTimeFormatterBuilder appendFourDigitOffset(DateTimeFormatterBuilder builder) {

@@ -95,6 +95,13 @@ public class MainActivity extends Activity {
 
     public void navigate(Object route) {
         u0_2 savedState = new u0_2(Map.of(RouteDecoder.ROUTE, route));
+        // The first screen's arguments are the extras of the intent that started the activity.
+        Bundle extras = backStack.isEmpty() ? getIntent().getExtras() : null;
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                savedState.set(key, extras.get(key));
+            }
+        }
         backStack.add(route);
         savedStates.add(savedState);
         BaseViewModel viewModel = viewModelFor(route, savedState);
@@ -217,7 +224,7 @@ public class MainActivity extends Activity {
             return new EntryViewModel(savedStateHandle);
         }
         if (route instanceof InviteRoute) {
-            return new InviteViewModel(savedStateHandle);
+            return new InviteViewModel(savedStateHandle, repository);
         }
         if (route instanceof WelcomeRoute) {
             return new WelcomeViewModel(savedStateHandle);

@@ -1,5 +1,7 @@
 package invites;
 
+import accounts.AccountRecord;
+import accounts.AccountStore;
 import base.BaseViewModel;
 import checks.ClassRefs;
 import dates.DateSource;
@@ -9,6 +11,7 @@ import flows.StateHolder;
 import ids.IdSource;
 import navigation.InviteRoute;
 import navigation.SchoolContext;
+import repositories.AppRepository;
 import support.RouteDecoder;
 
 /** Accepting the invite of the route; session holds the signed-in account's SignupSession, if any. */
@@ -20,10 +23,14 @@ public final class InviteViewModel extends BaseViewModel {
     public final SchoolContext schoolContext;
     public final StateHolder uiState;
 
-    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         InviteRoute route = (InviteRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(InviteRoute.class));
         this.schoolContext = route.schoolContext;
+        AccountRecord account = new AccountStore(repository).current();
+        if (account != null && account.info.id.equals(schoolContext.accountId)) {
+            session.setValue(account.session);
+        }
         this.uiState = new StateHolder(new MutableState(new InviteUiState(route.inviteInfo)));
     }
 }

@@ -74,7 +74,7 @@ public class ResourceTablesTest {
         assertEquals(7, ((KSerializer<?>) new MiscResources(18).get()).getDescriptor().getElementsCount());
         assertEquals(12, ((KSerializer<?>) new MiscResources(19).get()).getDescriptor().getElementsCount());
         ZoneOffset two = ZoneOffset.ofHours(2);
-        String[] written = {"+02:00", "+0200", "+0200"};
+        String[] written = {"+02:00", "+02", "+0200"};
         for (int i = 0; i < 3; i++) {
             DateTimeFormatter format = (DateTimeFormatter) new MiscResources(20 + i).get();
             assertEquals(written[i], format.format(two));

@@ -33,6 +33,7 @@ import entry.AddressUiState;
 import entry.AddressViewModel;
 import entry.EntryViewModel;
 import extensions.UiTexts;
+import home.HomeArgs;
 import home.HomeUiState;
 import home.HomeViewModel;
 import invitations.InviteInfo;
@@ -134,6 +135,7 @@ public class ResumableTaskTest {
     @Test
     public void t1HomeIsTheFirstScreenAndLoadsOpensRefreshesAndSetsItsFlag() throws Exception {
         serve("screens/home.json", "{\"id\":\"home\",\"name\":\"Week 1\"}");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(HomeArgs.TARGET_ID, "class-3")).setup().get();
         HomeViewModel home = (HomeViewModel) activity.currentViewModel();
         assertSame(Home.INSTANCE, activity.currentRoute());
         run(home, 0);
@@ -144,9 +146,9 @@ public class ResumableTaskTest {
         run(home, 5);
         assertEquals(true, ((HomeUiState) home.mutableUiState.getValue()).field(9));
         run(home, 1);
-        assertEquals(home.args.targetId, ((ListDestination) activity.currentRoute()).targetId);
+        assertEquals("class-3", ((ListDestination) activity.currentRoute()).targetId);
         run(home, 2);
-        assertEquals(home.args.targetId, ((ItemDestination) activity.currentRoute()).targetId);
+        assertEquals("class-3", ((ItemDestination) activity.currentRoute()).targetId);
         run(home, 3);
         assertSame(MenuDestination.INSTANCE, activity.currentRoute());
     }
@@ -311,10 +313,10 @@ public class ResumableTaskTest {
 
     @Test
     public void t9AnAccountWithASessionRegistersAndANewStudentGoesToStudentSignup() throws Exception {
-        InviteViewModel member = openInvite("account-1", new RoleInvite("R1", PersonRole.TEACHER), new ProfileHint("Ana"));
-        SignupSession session = new SignupSession();
-        member.session.setValue(session);
-        run(member, 22);
+        AccountRecord account = new AccountRecord(null, new AccountInfo("account-1"));
+        new AccountStore(store()).switchTo(account);
+        run(openInvite("account-1", new RoleInvite("R1", PersonRole.TEACHER), new ProfileHint("Ana")), 22);
+        SignupSession session = account.session;
         assertEquals("R1", session.submitted.get(0).code);
         assertEquals("Ana", session.submitted.get(0).profile.name);
         assertSame(Home.INSTANCE, activity.currentRoute());
@@ -339,7 +341,8 @@ public class ResumableTaskTest {
         }
         run(openInvite(null, new ClassInvite("e", InviteMethod.DIRECT, EnrolmentRole.PENDING_STUDENT), null), 22);
         assertTrue(activity.currentRoute() instanceof StudentSignupDestination);
-        // An account without a session signs up as an existing user.
+        // An account that is not the signed-in one has no session and signs up as an existing user.
+        new AccountStore(store()).switchTo(new AccountRecord(null, new AccountInfo("account-2")));
         run(openInvite("account-1", new RoleInvite("f", PersonRole.TEACHER), null), 22);
         assertEquals("EXISTING_USER", new JSONObject(((SignupDestination) activity.currentRoute()).requestJson).getString("userMode"));
     }
