@@ -192,9 +192,6 @@ public class MainActivity extends Activity {
         if (route instanceof FeedRoute) {
             return new FeedViewModel(savedStateHandle, repository);
         }
-        if (route instanceof IndicatorList) {
-            return new IndicatorListViewModel(savedStateHandle);
-        }
         if (route instanceof IndicatorDetailRoute) {
             return new IndicatorDetailViewModel(savedStateHandle, repository);
         }
@@ -204,6 +201,9 @@ public class MainActivity extends Activity {
         DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
         if (route instanceof Home) {
             return new HomeViewModel(savedStateHandle, data);
+        }
+        if (route instanceof IndicatorList) {
+            return new IndicatorListViewModel(savedStateHandle, data);
         }
         if (route instanceof OverviewRoute) {
             return new OverviewViewModel(savedStateHandle, data);

@@ -6,9 +6,7 @@ import coroutine.SuspendStep;
 import data.DataItem;
 import gateway.Gateway;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.json.JSONArray;
 import remote.RemoteModel;
 import requests.ApiRequest;
@@ -58,8 +56,8 @@ public final class DataSourceRepository {
         }
     }
 
-    /** The indicators with these ids, in the order given; ids the server does not list are left out. */
-    public Object fetchItems(List ids, SuspendStep continuation) {
+    /** The indicators that the server lists after the first shown.size() of them. */
+    public Object fetchItems(List shown, SuspendStep continuation) {
         ListContinuation frame;
         if (continuation instanceof ListContinuation && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ListContinuation) continuation;
@@ -71,7 +69,7 @@ public final class DataSourceRepository {
         switch (frame.label) {
             case 0:
                 Results.throwOnFailure(result);
-                frame.items = ids;
+                frame.items = shown;
                 frame.label = 1;
                 result = gateway.fetch(settings.getString(SERVER_URL, null), INDICATORS + ".json", frame);
                 if (result == Results.SUSPENDED) {
@@ -80,18 +78,11 @@ public final class DataSourceRepository {
             case 1:
                 Results.throwOnFailure(result);
                 JSONArray listed = (JSONArray) result;
-                Map<String, DataItem> byId = new HashMap<>();
-                for (int i = 0; i < listed.length(); i++) {
-                    DataItem item = new RemoteModel(listed.optJSONObject(i)).toItem();
-                    byId.put(item.id, item);
+                List<DataItem> after = new ArrayList<>();
+                for (int i = frame.items.size(); i < listed.length(); i++) {
+                    after.add(new RemoteModel(listed.optJSONObject(i)).toItem());
                 }
-                List<DataItem> found = new ArrayList<>();
-                for (Object id : frame.items) {
-                    if (byId.containsKey(id)) {
-                        found.add(byId.get(id));
-                    }
-                }
-                return found;
+                return after;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -9,24 +9,22 @@ import pagingcore.PageSource;
 import tasks.SuspendBlock;
 
 /**
- * Pages through a list of indicator ids, PAGE_SIZE at a time; invoking it with a start index
- * fetches that page's items. It is invalidated when its delegate is.
+ * Pages through the indicators that the school server lists, PAGE_SIZE at a time; invoking it with
+ * the rows shown so far fetches the page after them. It is invalidated when its delegate is.
  */
 public final class RepositoryPagingSource extends DelegatedInvalidationPagingSource implements SuspendBlock {
     public static final int PAGE_SIZE = 20;
 
     public final DataSourceRepository repository;
-    public final List ids;
 
-    public RepositoryPagingSource(DataSourceRepository repository, List ids, PageSource invalidationDelegate) {
+    public RepositoryPagingSource(DataSourceRepository repository, PageSource invalidationDelegate) {
         super(invalidationDelegate, new RepositoryProvider(0));
         this.repository = repository;
-        this.ids = ids;
         invalidationDelegate.registerInvalidatedCallback(invalidationListener);
     }
 
     @Override
-    public Object invoke(Object startIndex, ExecutionContext continuation) {
+    public Object invoke(Object shown, ExecutionContext continuation) {
         PagingResumeContinuation frame;
         if (continuation instanceof PagingResumeContinuation && (((PagingResumeContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
             frame = (PagingResumeContinuation) continuation;
@@ -38,15 +36,15 @@ public final class RepositoryPagingSource extends DelegatedInvalidationPagingSou
         switch (frame.stateFlags) {
             case 0:
                 Results.throwOnFailure(result);
-                int start = startIndex == null ? 0 : (Integer) startIndex;
                 frame.stateFlags = 1;
-                result = repository.fetchItems(ids.subList(start, Math.min(start + PAGE_SIZE, ids.size())), frame);
+                result = repository.fetchItems((List) shown, frame);
                 if (result == Results.SUSPENDED) {
                     return result;
                 }
             case 1:
                 Results.throwOnFailure(result);
-                return result;
+                List after = (List) result;
+                return after.subList(0, Math.min(PAGE_SIZE, after.size()));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
