@@ -145,6 +145,7 @@ public class MainActivity extends Activity {
 
     private BaseViewModel viewModelFor(Object route, u0_2 savedStateHandle) {
         AppRepository repository = (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
+        DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
         if (route instanceof PersonRoute) {
             return new PersonViewModel(savedStateHandle);
         }
@@ -155,13 +156,13 @@ public class MainActivity extends Activity {
             return new app.school.home.HomeViewModel(savedStateHandle);
         }
         if (route instanceof RecordEditRoute) {
-            return new RecordEditViewModel(savedStateHandle, repository);
+            return new RecordEditViewModel(savedStateHandle, repository, data);
         }
         if (route instanceof app.school.navigation.OverviewRoute) {
             return new app.school.overview.OverviewViewModel(savedStateHandle, repository, new PhoneDialer(getApplicationContext()));
         }
         if (route instanceof ListRoute) {
-            return new ListScreenViewModel(savedStateHandle, repository);
+            return new ListScreenViewModel(savedStateHandle, data);
         }
         if (route instanceof FamilyMemberRoute) {
             return new FamilyMemberViewModel(savedStateHandle, repository);
@@ -170,7 +171,7 @@ public class MainActivity extends Activity {
             return new CurriculumViewModel(savedStateHandle);
         }
         if (route instanceof app.school.navigation.InviteRoute) {
-            return new app.school.invite.InviteViewModel(savedStateHandle, repository, new LinkOpener(getApplicationContext()),
+            return new app.school.invite.InviteViewModel(savedStateHandle, repository, data, new LinkOpener(getApplicationContext()),
                 getSystemService(ClipboardManager.class));
         }
         if (route instanceof StartRoute) {
@@ -183,7 +184,7 @@ public class MainActivity extends Activity {
             return new FormViewModel(savedStateHandle, repository);
         }
         if (route instanceof FeedRoute) {
-            return new FeedViewModel(savedStateHandle, repository);
+            return new FeedViewModel(savedStateHandle, data);
         }
         if (route instanceof IndicatorList) {
             return new IndicatorListViewModel(savedStateHandle);
@@ -194,7 +195,6 @@ public class MainActivity extends Activity {
         if (route instanceof PasswordSignupRoute) {
             return new EnterPasswordSignupViewModel(savedStateHandle, repository);
         }
-        DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
         if (route instanceof Home) {
             return new HomeViewModel(savedStateHandle, data);
         }

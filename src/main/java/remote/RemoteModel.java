@@ -1,6 +1,10 @@
 package remote;
 
+import app.school.models.Invite;
+import app.school.models.Record;
 import data.DataItem;
+import hi.f;
+import java.time.Instant;
 import org.json.JSONObject;
 
 /** An item as the school server sends it. */
@@ -13,5 +17,19 @@ public final class RemoteModel {
 
     public DataItem toItem() {
         return new DataItem(json.optString("id"), json.optString("name"));
+    }
+
+    public Invite toInvite() {
+        return new Invite(json.optString("schoolUrl", null), json.optString("code", null), time("createdAt"));
+    }
+
+    /** A record sent without its id keeps the one it was asked for; its name is never null. */
+    public Record toRecord(String id) {
+        return new Record(json.optString("id", id), json.optString("name"), time("updatedAt"));
+    }
+
+    // Times are ISO-8601 instants; a missing one is left null.
+    private f time(String name) {
+        return json.has(name) ? new f(Instant.parse(json.optString(name))) : null;
     }
 }

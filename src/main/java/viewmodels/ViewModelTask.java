@@ -9,12 +9,12 @@ import app.school.lists.ListScreenViewModel;
 import app.school.models.Record;
 import app.school.record.RecordEditViewModel;
 import base.DataLoader;
+import base.DocumentTask;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import data.DataState;
 import data.ErrorState;
 import data.LoadedState;
-import java.util.List;
 import execution.ExecutionContext;
 import flow.ValueCollector;
 import lang.UnitValue;
@@ -56,11 +56,10 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
     public Object invokeSuspend(Object result) {
         switch (kind) {
             case 10: {
-                // Reloads the list screen's items from the app's store.
+                // Reloads the list screen's items from the school server.
                 ListScreenViewModel vm = (ListScreenViewModel) viewModel;
-                Object items = vm.repository.saved(ListScreenViewModel.STORE_KEY);
-                vm.state.setValue(new LoadedState<>(items != null ? items : List.of()));
-                return UnitValue.INSTANCE;
+                return new DocumentTask(vm.repository, "list.json", null, DataSourceRepository::items, vm.state::setValue, completion)
+                        .invokeSuspend(result);
             }
             case 11: {
                 // Saves the edited record, already stamped with its new time.

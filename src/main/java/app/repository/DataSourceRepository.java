@@ -79,10 +79,8 @@ public final class DataSourceRepository {
                 }
             case 1:
                 Results.throwOnFailure(result);
-                JSONArray listed = (JSONArray) result;
                 Map<String, DataItem> byId = new HashMap<>();
-                for (int i = 0; i < listed.length(); i++) {
-                    DataItem item = new RemoteModel(listed.optJSONObject(i)).toItem();
+                for (DataItem item : items(result)) {
                     byId.put(item.id, item);
                 }
                 List<DataItem> found = new ArrayList<>();
@@ -95,5 +93,15 @@ public final class DataSourceRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The items of a list document, such as indicators.json. */
+    public static List<DataItem> items(Object listed) {
+        JSONArray array = (JSONArray) listed;
+        List<DataItem> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            items.add(new RemoteModel(array.optJSONObject(i)).toItem());
+        }
+        return items;
     }
 }

@@ -1,33 +1,24 @@
 package app.school.invite;
 
-import coroutine.SuspendStep;
-import data.ErrorState;
-import data.LoadedState;
+import base.DocumentTask;
 import execution.ExecutionContext;
-import java.util.NoSuchElementException;
-import lang.UnitValue;
+import org.json.JSONObject;
+import remote.RemoteModel;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
-/** Loads the saved invite into the screen's state. */
-public final class InviteRefreshTask extends SuspendStep implements SuspendBlock {
+/** Loads the invite into the screen's state: the one the user renewed, else the school server's. */
+public final class InviteRefreshTask implements SuspendBlock {
     public final InviteViewModel viewModel;
 
     public InviteRefreshTask(InviteViewModel viewModel, Resumable completion) {
-        super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new InviteRefreshTask(viewModel, continuation).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        Object invite = viewModel.repository.saved(InviteViewModel.STORE_KEY);
-        viewModel.state.setValue(new InviteState(invite != null ? new LoadedState<>(invite)
-                : new ErrorState(new NoSuchElementException("No invite saved"))));
-        return UnitValue.INSTANCE;
+        return new DocumentTask(viewModel.dataSource, "invite.json", viewModel.repository.saved(InviteViewModel.STORE_KEY),
+                json -> new RemoteModel((JSONObject) json).toInvite(), invite -> viewModel.state.setValue(new InviteState(invite)), null)
+                .invoke(scope, continuation);
     }
 }

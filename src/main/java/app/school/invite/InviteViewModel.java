@@ -1,6 +1,7 @@
 package app.school.invite;
 
 import android.content.ClipboardManager;
+import app.repository.DataSourceRepository;
 import app.school.common.LinkOpener;
 import base.BaseViewModel;
 import data.PendingState;
@@ -8,20 +9,22 @@ import launcher.Launcher;
 import oi.j1_2;
 import repositories.AppRepository;
 
-/** Shares and renews the invite that the app's store holds under STORE_KEY. */
+/** Shares and renews the school server's invite; a renewed one is saved in the app's store under STORE_KEY. */
 public final class InviteViewModel extends BaseViewModel {
     public static final String STORE_KEY = "invite";
 
     public final AppRepository repository;
+    public final DataSourceRepository dataSource;
     public final LinkOpener linkOpener;
     public final ClipboardManager clipboard;
     public final j1_2 state = new j1_2(new InviteState(new PendingState<>(null, null, null, null, 15)));
     private final LinkResolver linkResolver = new LinkResolver();
 
-    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, LinkOpener linkOpener,
-            ClipboardManager clipboard) {
+    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource,
+            LinkOpener linkOpener, ClipboardManager clipboard) {
         super(savedStateHandle);
         this.repository = repository;
+        this.dataSource = dataSource;
         this.linkOpener = linkOpener;
         this.clipboard = clipboard;
         Launcher.launch(androidx.lifecycle.x0_2.h(this), null, null, new InviteRefreshTask(this, null), 3);

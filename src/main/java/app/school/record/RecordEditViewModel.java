@@ -1,27 +1,29 @@
 package app.school.record;
 
+import app.repository.DataSourceRepository;
+import app.school.coroutines.Launcher;
 import app.school.navigation.RecordEditRoute;
 import base.BaseViewModel;
+import base.DocumentTask;
 import checks.ClassRefs;
-import data.ErrorState;
-import data.LoadedState;
-import java.util.NoSuchElementException;
+import data.PendingState;
 import oi.j1_2;
+import org.json.JSONObject;
+import remote.RemoteModel;
 import repositories.AppRepository;
 import support.RouteDecoder;
 
-/** Edits the record that the app's store holds under the route's id. */
+/** Edits the route's record: the one the user saved in the app's store, else the school server's. */
 public final class RecordEditViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final j1_2 state;
+    public final j1_2 state = new j1_2(new RecordEditState(null, new PendingState<>(null, null, null, null, 15)));
 
-    public RecordEditViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public RecordEditViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
         String id = ((RecordEditRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(RecordEditRoute.class))).id;
-        Object record = repository.saved(storeKey(id));
-        this.state = new j1_2(new RecordEditState(null,
-                record != null ? new LoadedState<>(record) : new ErrorState(new NoSuchElementException("No record " + id))));
+        Launcher.launch(this, null, new DocumentTask(dataSource, "records/" + id + ".json", repository.saved(storeKey(id)),
+                json -> new RemoteModel((JSONObject) json).toRecord(id), record -> state.setValue(new RecordEditState(null, record)), null), 3);
     }
 
     public static String storeKey(String id) {

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.SchoolServer;
 import app.school.curriculum.CurriculumState;
 import app.school.curriculum.CurriculumViewModel;
 import app.school.family.FamilyMemberState;
@@ -55,13 +56,18 @@ import app.school.person.PersonViewModel;
 import app.school.record.RecordEditState;
 import app.school.record.RecordEditViewModel;
 import core.LoadStates;
+import data.DataItem;
+import data.ErrorState;
 import data.LoadedState;
 import data.PendingState;
 import hi.f;
+import java.io.IOException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.v_2;
@@ -71,6 +77,13 @@ public class MultiActionLambdaTest {
     private static final f EARLIER = new f(Instant.parse("2020-01-01T00:00:00Z"));
 
     private final SchoolScreens screens = new SchoolScreens();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private void serve(String... pathsAndBodies) throws IOException {
+        SchoolServer.use(new SchoolServer(folder.getRoot(), pathsAndBodies).fileUrl());
+    }
 
     private static Person person(String id, String firstName, Gender gender, LocalDate birthDate, String phone, String email,
             Role... roles) {
@@ -118,23 +131,28 @@ public class MultiActionLambdaTest {
     }
 
     @Test
-    public void recordEditorRequiresANameThenSavesWithANewTime() {
-        Record blank = new Record("r2", " ", EARLIER);
-        repository().save(RecordEditViewModel.storeKey("r2"), blank);
+    public void recordEditorRequiresANameThenSavesWithANewTime() throws IOException {
+        serve("records/r2.json", "{\"id\":\"r2\",\"name\":\" \"}",
+            "records/r1.json", "{\"id\":\"r1\",\"name\":\"Maths\",\"updatedAt\":\"2020-01-01T00:00:00Z\"}");
         RecordEditViewModel vm = screens.open(new RecordEditRoute("r2"));
         run(vm, 11);
         assertEquals("string:required_field", key(((RecordEditState) vm.state.getValue()).error));
-        assertSame(blank, repository().saved(RecordEditViewModel.storeKey("r2")));
+        assertNull(repository().saved(RecordEditViewModel.storeKey("r2")));
         run(vm, 3);
         assertNull(((RecordEditState) vm.state.getValue()).error);
 
-        repository().save(RecordEditViewModel.storeKey("r1"), new Record("r1", "Maths", EARLIER));
         RecordEditViewModel named = screens.open(new RecordEditRoute("r1"));
+        assertEquals(EARLIER, record(named).updatedAt);
         run(named, 11);
         Record saved = (Record) repository().saved(RecordEditViewModel.storeKey("r1"));
         assertEquals("Maths", saved.name);
         assertTrue(saved.updatedAt.compareTo(EARLIER) > 0);
         assertNull(((RecordEditState) named.state.getValue()).error);
+        assertSame(saved, record(screens.open(new RecordEditRoute("r1"))));
+    }
+
+    private static Record record(RecordEditViewModel vm) {
+        return (Record) LoadStates.dataOrNull(((RecordEditState) vm.state.getValue()).record);
     }
 
     @Test
@@ -164,12 +182,12 @@ public class MultiActionLambdaTest {
     }
 
     @Test
-    public void listScreenActionLoadsTheSavedList() {
-        repository().save(ListScreenViewModel.STORE_KEY, List.of("Year 7", "Year 8"));
+    public void listScreenActionLoadsTheSchoolsList() throws IOException {
+        serve("list.json", "[{\"id\":\"7\",\"name\":\"Year 7\"},{\"id\":\"8\",\"name\":\"Year 8\"}]");
         ListScreenViewModel vm = screens.open(ListRoute.INSTANCE);
         assertTrue(vm.state.getValue() instanceof PendingState);
         run(vm, 8);
-        assertEquals(new LoadedState<>(List.of("Year 7", "Year 8")), vm.state.getValue());
+        assertEquals(new LoadedState<>(List.of(new DataItem("7", "Year 7"), new DataItem("8", "Year 8"))), vm.state.getValue());
     }
 
     @Test
@@ -238,8 +256,8 @@ public class MultiActionLambdaTest {
     }
 
     @Test
-    public void inviteScreenOpensSharesCopiesRefreshesAndRenews() {
-        repository().save(InviteViewModel.STORE_KEY, new Invite("https://school.example", "1111111111", EARLIER));
+    public void inviteScreenOpensSharesCopiesRenewsAndRefreshes() throws IOException {
+        serve("invite.json", "{\"schoolUrl\":\"https://school.example\",\"code\":\"1111111111\",\"createdAt\":\"2020-01-01T00:00:00Z\"}");
         InviteViewModel vm = screens.open(InviteRoute.INSTANCE);
         run(vm, 13);
         assertEquals("https://school.example/invite/1111111111", nextStarted().getDataString());
@@ -250,14 +268,14 @@ public class MultiActionLambdaTest {
         run(vm, 17);
         assertEquals("https://school.example/invite/1111111111", vm.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        repository().save(InviteViewModel.STORE_KEY, new Invite("https://school.example", "2222222222", EARLIER));
-        run(vm, 16);
-        assertEquals("2222222222", invite(vm).code);
+        assertEquals(EARLIER, invite(vm).createdAt);
         run(vm, 18);
         Invite renewed = invite(vm);
         assertTrue(renewed.code, renewed.code.matches("[0-9]{10}"));
         assertTrue(renewed.createdAt.compareTo(EARLIER) > 0);
         assertSame(renewed, repository().saved(InviteViewModel.STORE_KEY));
+        run(vm, 16);
+        assertSame(renewed, invite(vm));
     }
 
     private static Invite invite(InviteViewModel vm) {
@@ -296,14 +314,27 @@ public class MultiActionLambdaTest {
     }
 
     @Test
-    public void feedRefreshesRunsItsJobAndClearsTheFlag() {
-        repository().save(FeedViewModel.STORE_KEY, List.of("Sports day"));
+    public void feedRefreshesRunsItsJobAndClearsTheFlag() throws IOException {
+        serve("feed.json", "[{\"id\":\"f1\",\"name\":\"Sports day\"}]");
         FeedViewModel vm = screens.open(FeedRoute.INSTANCE);
         run(vm, 27);
-        assertEquals(new LoadedState<>(List.of("Sports day")), ((FeedState) vm.state.getValue()).items);
+        assertEquals(new LoadedState<>(List.of(new DataItem("f1", "Sports day"))), ((FeedState) vm.state.getValue()).items);
         run(vm, 28);
         assertTrue(((FeedState) vm.state.getValue()).flag);
         run(vm, 29);
         assertFalse(((FeedState) vm.state.getValue()).flag);
+    }
+
+    @Test
+    public void aMissingOrUnreadableDocumentGivesTheScreensErrorState() throws IOException {
+        serve("feed.json", "{}");
+        assertTrue(((InviteState) screens.<InviteViewModel>open(InviteRoute.INSTANCE).state.getValue()).invite instanceof ErrorState);
+        assertTrue(((RecordEditState) screens.<RecordEditViewModel>open(new RecordEditRoute("r9")).state.getValue()).record instanceof ErrorState);
+        ListScreenViewModel list = screens.open(ListRoute.INSTANCE);
+        run(list, 8);
+        assertTrue(list.state.getValue() instanceof ErrorState);
+        FeedViewModel feed = screens.open(FeedRoute.INSTANCE);
+        run(feed, 27);
+        assertTrue(((FeedState) feed.state.getValue()).items instanceof ErrorState);
     }
 }
