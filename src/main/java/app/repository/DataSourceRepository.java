@@ -77,14 +77,20 @@ public final class DataSourceRepository {
                 }
             case 1:
                 Results.throwOnFailure(result);
-                JSONArray listed = (JSONArray) result;
-                List<DataItem> after = new ArrayList<>();
-                for (int i = frame.items.size(); i < listed.length(); i++) {
-                    after.add(new RemoteModel(listed.optJSONObject(i)).toItem());
-                }
-                return after;
+                List<DataItem> listed = items(result);
+                return listed.subList(Math.min(frame.items.size(), listed.size()), listed.size());
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The items of a list document, such as indicators.json. */
+    public static List<DataItem> items(Object listed) {
+        JSONArray array = (JSONArray) listed;
+        List<DataItem> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            items.add(new RemoteModel(array.optJSONObject(i)).toItem());
+        }
+        return items;
     }
 }
