@@ -60,7 +60,8 @@ public class RepositoryPagingTest {
         assertEquals(List.of("1", "20"), List.of(firstPage.get(0), firstPage.get(19)));
         assertEquals("Indicator 1", ((IndicatorItem) ((List<?>) LoadStates.dataOrNull(list.rows.getValue())).get(0)).name);
         list.loadMore();
-        assertEquals(List.of("20", "21", "25"), List.of(rowIds(list).get(19), rowIds(list).get(20), rowIds(list).get(24)));
+        List<String> bothPages = rowIds(list);
+        assertEquals(List.of("20", "21", "25"), List.of(bothPages.get(19), bothPages.get(20), bothPages.get(24)));
         list.loadMore();
         assertEquals(25, rowIds(list).size());
 
