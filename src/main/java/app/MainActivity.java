@@ -215,7 +215,7 @@ public class MainActivity extends Activity {
             return new DetailsViewModel(savedStateHandle);
         }
         if (route instanceof ScheduleRoute) {
-            return new ScheduleViewModel(savedStateHandle, repository);
+            return new ScheduleViewModel(savedStateHandle, repository, data);
         }
         if (route instanceof PublicationDestination) {
             return new PublicationViewModel(savedStateHandle, new AppContext(getApplicationContext()), data.gateway);

@@ -1,6 +1,6 @@
 package home;
 
-/** The home screen's arguments from its saved state; targetId is null when home opens as the first screen. */
+/** The home screen's arguments from its saved state, which the host fills from the start intent's extras. */
 public final class HomeArgs {
     public static final String TARGET_ID = "targetId";
 

@@ -1,6 +1,6 @@
 package navigation;
 
-/** The route of the indicator list, the first screen. */
+/** The route of the indicator list. */
 public final class IndicatorList {
     public static final IndicatorList INSTANCE = new IndicatorList();
 

@@ -5,6 +5,7 @@ import app.school.models.Record;
 import data.DataItem;
 import hi.f;
 import java.time.Instant;
+import model.Schedule;
 import org.json.JSONObject;
 
 /** An item as the school server sends it. */
@@ -26,6 +27,11 @@ public final class RemoteModel {
     /** A record sent without its id keeps the one it was asked for; its name is never null. */
     public Record toRecord(String id) {
         return new Record(json.optString("id", id), json.optString("name"), time("updatedAt"));
+    }
+
+    /** A schedule sent without its id keeps the one it was asked for; a missing expiredValue is null. */
+    public Schedule toSchedule(long id) {
+        return new Schedule(json.optLong("id", id), time("startsAt"), time("endsAt"), json.opt("expiredValue"));
     }
 
     // Times are ISO-8601 instants; a missing one is left null.

@@ -1,30 +1,33 @@
 package schedule;
 
+import app.repository.DataSourceRepository;
 import base.BaseViewModel;
+import base.DocumentTask;
 import checks.ClassRefs;
-import data.ErrorState;
-import data.LoadedState;
+import data.DataState;
+import data.PendingState;
 import flows.MutableState;
 import flows.StateHolder;
-import java.util.NoSuchElementException;
 import navigation.ScheduleRoute;
+import org.json.JSONObject;
+import remote.RemoteModel;
 import repositories.AppRepository;
+import scopes.ScopedLaunch;
 import support.RouteDecoder;
 
-/** Edits the schedule of the route, kept in the app's own store under key(id). */
+/** Edits the schedule of the route: the copy saved in the app's own store under key(id), else the school server's. */
 public final class ScheduleViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final MutableState mutableUiState;
-    public final StateHolder uiState;
+    public final MutableState mutableUiState = new MutableState(new ScheduleUiState(new PendingState<>(null, null, null, null, 15), null));
+    public final StateHolder uiState = new StateHolder(mutableUiState);
 
-    public ScheduleViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public ScheduleViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
         long id = ((ScheduleRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(ScheduleRoute.class))).scheduleId;
-        Object saved = repository.saved(key(id));
-        this.mutableUiState = new MutableState(new ScheduleUiState(saved != null ? new LoadedState<>(saved)
-            : new ErrorState(new NoSuchElementException("No schedule " + id)), null));
-        this.uiState = new StateHolder(mutableUiState);
+        ScopedLaunch.launch(this, null, new DocumentTask(dataSource, "schedules/" + id + ".json", repository.saved(key(id)),
+            json -> new RemoteModel((JSONObject) json).toSchedule(id),
+            load -> mutableUiState.setValue(ScheduleUiState.copy((ScheduleUiState) mutableUiState.getValue(), (DataState) load, null, 2)), null), 3);
     }
 
     public static String key(long id) {

@@ -26,6 +26,7 @@ import catalog.CatalogEntry;
 import checks.ClassRefs;
 import core.LoadStates;
 import data.DataItem;
+import data.ErrorState;
 import data.LoadedState;
 import details.DetailsViewModel;
 import dialogs.DialogController;
@@ -197,41 +198,52 @@ public class ResumableTaskTest {
         return new Timestamp(Instant.parse(instant));
     }
 
-    private ScheduleViewModel openSchedule(Schedule schedule) {
-        store().save(ScheduleViewModel.key(schedule.id), schedule);
-        return (ScheduleViewModel) open(new ScheduleRoute(schedule.id));
+    /** Opens the schedule screen over a server folder that holds schedules/<id>.json, ended or not. */
+    private ScheduleViewModel openSchedule(long id, String startsAt, String endsAt) throws Exception {
+        serve("schedules/" + id + ".json", "{\"id\":" + id + ",\"startsAt\":\"" + startsAt + "\",\"endsAt\":\"" + endsAt + "\",\"expiredValue\":\"ended\"}");
+        return (ScheduleViewModel) open(new ScheduleRoute(id));
     }
 
     private static ScheduleUiState state(ScheduleViewModel schedule) {
         return (ScheduleUiState) schedule.uiState.getValue();
     }
 
+    private static Schedule shown(ScheduleViewModel schedule) {
+        return (Schedule) LoadStates.dataOrNull(state(schedule).scheduleLoad);
+    }
+
     @Test
-    public void t5SavingAScheduleClearsTheErrorAndSavesACopyWithANewId() {
-        ScheduleViewModel schedule = openSchedule(new Schedule(1, at("2020-01-01T08:00:00Z"), at("2020-02-01T08:00:00Z"), "ended"));
+    public void t5SavingAScheduleClearsTheErrorAndSavesACopyWithANewId() throws Exception {
+        ScheduleViewModel schedule = openSchedule(1, "2020-01-01T08:00:00Z", "2020-02-01T08:00:00Z");
+        assertEquals(at("2020-02-01T08:00:00Z"), shown(schedule).endsAt);
         schedule.mutableUiState.setValue(ScheduleUiState.copy(state(schedule), null, new TextMessage("stale"), 1));
         run(schedule, 11);
         assertNull(state(schedule).dateError);
-        Schedule saved = (Schedule) LoadStates.dataOrNull(state(schedule).scheduleLoad);
+        Schedule saved = shown(schedule);
         assertNotEquals(1, saved.id);
         assertSame(saved, store().saved(ScheduleViewModel.key(saved.id)));
         assertEquals("ended", saved.expiredValue);
         assertEquals(at("2020-01-01T08:00:00Z"), saved.startsAt);
+        assertSame(saved, shown((ScheduleViewModel) open(new ScheduleRoute(saved.id))));
     }
 
     @Test
-    public void aStartAfterTheEndIsRefusedAndAnEndStillToComeDropsTheExpiredValue() {
-        Schedule backwards = new Schedule(2, at("2020-03-01T08:00:00Z"), at("2020-02-01T08:00:00Z"), "ended");
-        ScheduleViewModel refused = openSchedule(backwards);
+    public void aStartAfterTheEndIsRefusedAnEndStillToComeDropsTheExpiredValueAndAMissingScheduleIsAnError() throws Exception {
+        ScheduleViewModel refused = openSchedule(2, "2020-03-01T08:00:00Z", "2020-02-01T08:00:00Z");
+        Schedule backwards = shown(refused);
         run(refused, 11);
         assertEquals(UiTexts.fromResource((StringResource) StringResources2.dateLater.getValue()), state(refused).dateError);
-        assertSame(backwards, LoadStates.dataOrNull(state(refused).scheduleLoad));
+        assertSame(backwards, shown(refused));
 
-        ScheduleViewModel running = openSchedule(new Schedule(3, at("2020-01-01T08:00:00Z"), at("2999-01-01T08:00:00Z"), "ended"));
+        ScheduleViewModel running = openSchedule(3, "2020-01-01T08:00:00Z", "2999-01-01T08:00:00Z");
         run(running, 11);
-        Schedule saved = (Schedule) LoadStates.dataOrNull(state(running).scheduleLoad);
-        assertNotEquals(3, saved.id);
-        assertNull(saved.expiredValue);
+        assertNotEquals(3, shown(running).id);
+        assertNull(shown(running).expiredValue);
+
+        ScheduleViewModel missing = (ScheduleViewModel) open(new ScheduleRoute(4));
+        run(missing, 11);
+        assertTrue(state(missing).scheduleLoad instanceof ErrorState);
+        assertNull(state(missing).dateError);
     }
 
     @Test

@@ -1,9 +1,10 @@
+// Stand-in for the school's sign-up service: a signed-in account's session, which keeps the signup
+// requests it is given in place of sending them.
 package signup;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A signed-in account's session at a school, which takes its signup requests. */
 public final class SignupSession {
     public final List<SignupRequest> submitted = new CopyOnWriteArrayList<>();
 
