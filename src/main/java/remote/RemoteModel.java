@@ -29,9 +29,9 @@ public final class RemoteModel {
         return new Record(json.optString("id", id), json.optString("name"), time("updatedAt"));
     }
 
-    /** A schedule sent without its id keeps the one it was asked for; a missing expiredValue is null. */
+    /** A schedule sent without its id keeps the one it was asked for; a missing or null expiredValue is null. */
     public Schedule toSchedule(long id) {
-        return new Schedule(json.optLong("id", id), time("startsAt"), time("endsAt"), json.opt("expiredValue"));
+        return new Schedule(json.optLong("id", id), time("startsAt"), time("endsAt"), json.isNull("expiredValue") ? null : json.opt("expiredValue"));
     }
 
     // Times are ISO-8601 instants; a missing one is left null.
