@@ -49,7 +49,7 @@ public final class DocumentTask extends SuspendStep implements SuspendBlock {
                     return UnitValue.INSTANCE;
                 }
                 label = 1;
-                result = repository.gateway.fetch(repository.settings.getString(DataSourceRepository.SERVER_URL, null), path, this);
+                result = repository.fetch(path, this);
                 if (result == Results.SUSPENDED) {
                     return result;
                 }

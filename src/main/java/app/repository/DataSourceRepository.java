@@ -28,6 +28,11 @@ public final class DataSourceRepository {
         this.settings = settings;
     }
 
+    /** The document at path on the server that the setting names now. */
+    public Object fetch(String path, SuspendStep continuation) {
+        return gateway.fetch(settings.getString(SERVER_URL, null), path, continuation);
+    }
+
     public Object fetchItem(String collection, String id, SuspendStep continuation) {
         RepositoryContinuation frame;
         if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -42,7 +47,7 @@ public final class DataSourceRepository {
                 Results.throwOnFailure(result);
                 frame.request = new ApiRequest(collection + "/" + id + ".json");
                 frame.label = 1;
-                result = gateway.fetch(settings.getString(SERVER_URL, null), frame.request.path, frame);
+                result = fetch(frame.request.path, frame);
                 if (result == Results.SUSPENDED) {
                     return result;
                 }
@@ -71,7 +76,7 @@ public final class DataSourceRepository {
                 Results.throwOnFailure(result);
                 frame.items = shown;
                 frame.label = 1;
-                result = gateway.fetch(settings.getString(SERVER_URL, null), INDICATORS + ".json", frame);
+                result = fetch(INDICATORS + ".json", frame);
                 if (result == Results.SUSPENDED) {
                     return result;
                 }
