@@ -152,6 +152,9 @@ public class ResumableTaskTest {
         assertEquals("class-3", ((ItemDestination) activity.currentRoute()).targetId);
         run(home, 3);
         assertSame(MenuDestination.INSTANCE, activity.currentRoute());
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(HomeArgs.TARGET_ID, (String) null)).setup().get();
+        run(activity.currentViewModel(), 1);
+        assertNull(((ListDestination) activity.currentRoute()).targetId);
     }
 
     @Test
