@@ -2,6 +2,7 @@ package account;
 
 import accounts.AccountStore;
 import android.content.SharedPreferences;
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import flows.CommandChannel;
@@ -17,7 +18,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final MutableState mutableUiState;
     public final StateHolder uiState;
 
-    public AccountViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, SharedPreferences settings) {
+    public AccountViewModel(SavedStateHandle savedStateHandle, AppRepository repository, SharedPreferences settings) {
         super(savedStateHandle);
         this.accountStore = new AccountStore(repository);
         this.settings = new ServerSetting(settings.getString(DataSourceRepository.SERVER_URL, null));

@@ -4,7 +4,7 @@ import account.AccountViewModel;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.os.Bundle;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.indicator.IndicatorDetailViewModel;
 import app.repository.DataSourceRepository;
 import app.school.common.LinkOpener;
@@ -75,7 +75,7 @@ import welcome.WelcomeViewModel;
  */
 public class MainActivity extends Activity {
     public final List<Object> backStack = new ArrayList<>();
-    private final List<u0_2> savedStates = new ArrayList<>();
+    private final List<SavedStateHandle> savedStates = new ArrayList<>();
     private final List<BaseViewModel> viewModels = new ArrayList<>();
 
     @Override
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
     }
 
     public void navigate(Object route) {
-        u0_2 savedState = new u0_2(Map.of(RouteDecoder.ROUTE, route));
+        SavedStateHandle savedState = new SavedStateHandle(Map.of(RouteDecoder.ROUTE, route));
         // The first screen's arguments are the extras of the intent that started the activity.
         Bundle extras = backStack.isEmpty() ? getIntent().getExtras() : null;
         if (extras != null) {
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    private BaseViewModel viewModelFor(Object route, u0_2 savedStateHandle) {
+    private BaseViewModel viewModelFor(Object route, SavedStateHandle savedStateHandle) {
         AppRepository repository = (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
         DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
         if (route instanceof PersonRoute) {

@@ -1,5 +1,6 @@
 package base;
 
+import androidx.lifecycle.SavedStateHandle;
 import flow.MutableValueFlow;
 import ui.ScreenUiState;
 
@@ -9,11 +10,11 @@ import ui.ScreenUiState;
  * constructor, so it must not call back into them.
  */
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
-    public final androidx.lifecycle.u0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final oi.y0_2 navigator = new oi.y0_2();
     public final MutableValueFlow screenState = new MutableValueFlow(ScreenUiState.DEFAULT);
 
-    public BaseViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 }

@@ -1,5 +1,6 @@
 package details;
 
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import dialogs.DialogController;
 import navigation.BackDestination;
@@ -9,7 +10,7 @@ import navigation.NavigationCommand;
 public final class DetailsViewModel extends BaseViewModel {
     public final DialogController dialog = new DialogController();
 
-    public DetailsViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public DetailsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 

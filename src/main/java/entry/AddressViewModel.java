@@ -1,6 +1,7 @@
 package entry;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import flows.MutableState;
 import flows.StateHolder;
@@ -11,7 +12,7 @@ public final class AddressViewModel extends BaseViewModel {
     public final MutableState mutableUiState = new MutableState(new AddressUiState("", null));
     public final StateHolder uiState = new StateHolder(mutableUiState);
 
-    public AddressViewModel(androidx.lifecycle.u0_2 savedStateHandle, SharedPreferences settings) {
+    public AddressViewModel(SavedStateHandle savedStateHandle, SharedPreferences settings) {
         super(savedStateHandle);
         this.settings = settings;
     }

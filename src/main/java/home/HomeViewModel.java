@@ -1,5 +1,6 @@
 package home;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import data.PendingState;
@@ -15,10 +16,10 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableState content = new MutableState(new PendingState<>(null, null, null, null, 15));
     public final MutableState mutableUiState = new MutableState(HomeUiState.DEFAULT);
 
-    public HomeViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+    public HomeViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
-        this.args = new HomeArgs((String) savedStateHandle.a(HomeArgs.TARGET_ID));
+        this.args = new HomeArgs((String) savedStateHandle.get(HomeArgs.TARGET_ID));
     }
 
     public void onRefresh() {

@@ -2,6 +2,7 @@ package invites;
 
 import accounts.AccountRecord;
 import accounts.AccountStore;
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import checks.ClassRefs;
 import dates.DateSource;
@@ -23,7 +24,7 @@ public final class InviteViewModel extends BaseViewModel {
     public final SchoolContext schoolContext;
     public final StateHolder uiState;
 
-    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public InviteViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         InviteRoute route = (InviteRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(InviteRoute.class));
         this.schoolContext = route.schoolContext;

@@ -1,5 +1,6 @@
 package overview;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import base.LoadTask;
@@ -12,7 +13,7 @@ public final class OverviewViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
     public final MutableState state = new MutableState(new PendingState<>(null, null, null, null, 15));
 
-    public OverviewViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+    public OverviewViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package publication;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.AppContext;
 import base.BaseViewModel;
 import checks.ClassRefs;
@@ -22,7 +23,7 @@ public final class PublicationViewModel extends BaseViewModel {
     public final MutableState mutableUiState = new MutableState(new PublicationUiState(new PendingState<>(null, null, null, null, 15), null));
     public final StateHolder uiState = new StateHolder(mutableUiState);
 
-    public PublicationViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppContext appContext, Gateway gateway) {
+    public PublicationViewModel(SavedStateHandle savedStateHandle, AppContext appContext, Gateway gateway) {
         super(savedStateHandle);
         this.appContext = appContext;
         this.gateway = gateway;

@@ -1,5 +1,6 @@
 package schedule;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import base.DocumentTask;
@@ -21,7 +22,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final MutableState mutableUiState = new MutableState(new ScheduleUiState(new PendingState<>(null, null, null, null, 15), null));
     public final StateHolder uiState = new StateHolder(mutableUiState);
 
-    public ScheduleViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
+    public ScheduleViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
         long id = ((ScheduleRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(ScheduleRoute.class))).scheduleId;

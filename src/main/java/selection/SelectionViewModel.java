@@ -1,5 +1,6 @@
 package selection;
 
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import flows.MutableState;
 import repositories.AppRepository;
@@ -11,7 +12,7 @@ public final class SelectionViewModel extends BaseViewModel {
     public final AppRepository repository;
     public final MutableState uiState = new MutableState(SelectionUiState.DEFAULT);
 
-    public SelectionViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public SelectionViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

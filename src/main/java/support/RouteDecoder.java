@@ -1,6 +1,6 @@
 package support;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** Reads a screen's route back from the saved state that the navigation host gave it. */
 public final class RouteDecoder {
@@ -9,8 +9,8 @@ public final class RouteDecoder {
     private RouteDecoder() {
     }
 
-    public static Object decode(u0_2 savedStateHandle, Class<?> type) {
-        Object route = savedStateHandle.a(ROUTE);
+    public static Object decode(SavedStateHandle savedStateHandle, Class<?> type) {
+        Object route = savedStateHandle.get(ROUTE);
         if (!type.isInstance(route)) {
             throw new IllegalArgumentException("The saved state holds no " + type.getSimpleName() + ": " + route);
         }

@@ -1,5 +1,6 @@
 package viewmodels;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ActionCallback;
 import app.repository.DataSourceRepository;
@@ -19,7 +20,7 @@ public final class IndicatorListViewModel extends BaseViewModel {
     public final RepositoryPagingSource source;
     public final MutableValueFlow rows = new MutableValueFlow(new PendingState<>(null, null, null, null, 15));
 
-    public IndicatorListViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+    public IndicatorListViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
         this.source = new RepositoryPagingSource(repository, new PageSource());
         loadMore();

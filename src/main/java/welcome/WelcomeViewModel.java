@@ -1,12 +1,13 @@
 package welcome;
 
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import flows.CommandChannel;
 
 public final class WelcomeViewModel extends BaseViewModel {
     public final CommandChannel commands = navigator;
 
-    public WelcomeViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public WelcomeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,5 +1,6 @@
 package app.indicator;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import base.BaseViewModel;
@@ -41,7 +42,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
     public final ReadOnlyValueFlow stateFlow;
     public final IndicatorDetailRoute indicatorStore;
 
-    public IndicatorDetailViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public IndicatorDetailViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         // The scope handle is taken from the repository once, and getScope returns that same
         // handle.

@@ -1,5 +1,6 @@
 package app.signup;
 
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 
 import viewmodels.ViewModelLambda;
@@ -50,7 +51,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
     public final MutableValueFlow state;
     public final ReadOnlyValueFlow stateFlow;
 
-    public EnterPasswordSignupViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public EnterPasswordSignupViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
         // The route is read once here, and getScope depends on its schoolUrl for the scope key.

@@ -575,7 +575,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         String email = updated.email;
                         // initialMembers is null when "initstate" is absent from savedState.
                         // Otherwise it is decoded with viewModel.json as a list of Person.
-                        String initialJson = (String) viewModel.savedState.a("initstate");
+                        String initialJson = (String) viewModel.savedState.get("initstate");
                         List initialMembers = initialJson != null
                                 ? (List) viewModel.json.b(eg_2.a(Person.Companion.serializer()), initialJson) : null;
                         hi.f now = hi.h_2.a.b();

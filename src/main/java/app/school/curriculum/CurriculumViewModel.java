@@ -1,5 +1,6 @@
 package app.school.curriculum;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.mapping.CurriculumMapping;
 import app.school.navigation.CurriculumRoute;
 import app.school.navigation.ResultSender;
@@ -15,7 +16,7 @@ public final class CurriculumViewModel extends BaseViewModel {
     // Results go on the navigator, so the host hands them over before it carries out the back step.
     public final ResultSender resultSender = new ResultSender(navigator);
 
-    public CurriculumViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public CurriculumViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         String name = ((CurriculumRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(CurriculumRoute.class))).name;
         this.state = new j1_2(new CurriculumState(new CurriculumMapping(name), null));

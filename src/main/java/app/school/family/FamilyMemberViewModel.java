@@ -1,5 +1,6 @@
 package app.school.family;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.contact.PhoneNumberChecker;
 import app.school.contact.PhoneValidator;
 import app.school.models.Gender;
@@ -20,7 +21,7 @@ import support.RouteDecoder;
 public final class FamilyMemberViewModel extends BaseViewModel {
     public final FamilyMemberRoute route;
     public final AppRepository repository;
-    public final androidx.lifecycle.u0_2 savedState;
+    public final SavedStateHandle savedState;
     public final ShortNameJson json = ShortNameJson.DEFAULT;
     public final PhoneValidator phoneValidator = new PhoneValidator(new PhoneNumberChecker());
     public final EmailValidator emailValidator = new EmailValidator();
@@ -28,7 +29,7 @@ public final class FamilyMemberViewModel extends BaseViewModel {
     // Must read this very state: the save reads the errors back from here right after writing them.
     public final u0_2 screenState;
 
-    public FamilyMemberViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public FamilyMemberViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         this.savedState = savedStateHandle;
         this.repository = repository;

@@ -1,5 +1,6 @@
 package app.school.feed;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import app.school.coroutines.Launcher;
 import base.BaseViewModel;
@@ -12,7 +13,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
     public final j1_2 state = new j1_2(new FeedState(new PendingState<>(null, null, null, null, 15), false));
 
-    public FeedViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+    public FeedViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package app.school.form;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.NavigateBack;
 import base.BaseViewModel;
 import oi.j1_2;
@@ -12,7 +13,7 @@ public final class FormViewModel extends BaseViewModel {
     public final AppRepository repository;
     public final j1_2 state = new j1_2(new FormState("", false));
 
-    public FormViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository) {
+    public FormViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

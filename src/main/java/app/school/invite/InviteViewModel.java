@@ -1,6 +1,7 @@
 package app.school.invite;
 
 import android.content.ClipboardManager;
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import app.school.common.LinkOpener;
 import base.BaseViewModel;
@@ -20,7 +21,7 @@ public final class InviteViewModel extends BaseViewModel {
     public final j1_2 state = new j1_2(new InviteState(new PendingState<>(null, null, null, null, 15)));
     private final LinkResolver linkResolver = new LinkResolver();
 
-    public InviteViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource,
+    public InviteViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource,
             LinkOpener linkOpener, ClipboardManager clipboard) {
         super(savedStateHandle);
         this.repository = repository;

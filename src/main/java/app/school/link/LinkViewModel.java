@@ -1,5 +1,6 @@
 package app.school.link;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.common.LinkOpener;
 import app.school.navigation.LinkRoute;
 import base.BaseViewModel;
@@ -12,7 +13,7 @@ public final class LinkViewModel extends BaseViewModel {
     public final LinkOpener linkOpener;
     public final j1_2 state;
 
-    public LinkViewModel(androidx.lifecycle.u0_2 savedStateHandle, LinkOpener linkOpener) {
+    public LinkViewModel(SavedStateHandle savedStateHandle, LinkOpener linkOpener) {
         super(savedStateHandle);
         this.linkOpener = linkOpener;
         this.state = new j1_2(new LinkState(((LinkRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(LinkRoute.class))).url));

@@ -1,5 +1,6 @@
 package app.school.lists;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import data.PendingState;
@@ -10,7 +11,7 @@ public final class ListScreenViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
     public final j1_2 state = new j1_2(new PendingState<>(null, null, null, null, 15));
 
-    public ListScreenViewModel(androidx.lifecycle.u0_2 savedStateHandle, DataSourceRepository repository) {
+    public ListScreenViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package app.school.overview;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.contact.PhoneDialer;
 import app.school.models.Person;
 import app.school.navigation.OverviewRoute;
@@ -19,7 +20,7 @@ public final class OverviewViewModel extends BaseViewModel {
     public final PhoneDialer dialer;
     public final u0_2 screenState;
 
-    public OverviewViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, PhoneDialer dialer) {
+    public OverviewViewModel(SavedStateHandle savedStateHandle, AppRepository repository, PhoneDialer dialer) {
         super(savedStateHandle);
         this.args = (OverviewRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(OverviewRoute.class));
         this.dialer = dialer;

@@ -1,5 +1,6 @@
 package app.school.person;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.PersonRoute;
 import base.BaseViewModel;
 import checks.ClassRefs;
@@ -11,7 +12,7 @@ public final class PersonViewModel extends BaseViewModel {
     public final PersonRoute args;
     public final j1_2 state = new j1_2(new PersonState(false));
 
-    public PersonViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public PersonViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.args = (PersonRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonRoute.class));
     }

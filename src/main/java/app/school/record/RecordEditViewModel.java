@@ -1,5 +1,6 @@
 package app.school.record;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import app.school.coroutines.Launcher;
 import app.school.navigation.RecordEditRoute;
@@ -18,7 +19,7 @@ public final class RecordEditViewModel extends BaseViewModel {
     public final AppRepository repository;
     public final j1_2 state = new j1_2(new RecordEditState(null, new PendingState<>(null, null, null, null, 15)));
 
-    public RecordEditViewModel(androidx.lifecycle.u0_2 savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
+    public RecordEditViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
         String id = ((RecordEditRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(RecordEditRoute.class))).id;

@@ -1,10 +1,11 @@
 package app.school.settings;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.NavigateBack;
 import base.BaseViewModel;
 
 public final class SettingsViewModel extends BaseViewModel {
-    public SettingsViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 

@@ -1,10 +1,11 @@
 package app.school.start;
 
+import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 
 /** The start screen; its one action opens the detail screen through the navigator. */
 public final class StartViewModel extends BaseViewModel {
-    public StartViewModel(androidx.lifecycle.u0_2 savedStateHandle) {
+    public StartViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

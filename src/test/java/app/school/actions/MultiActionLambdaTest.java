@@ -252,7 +252,7 @@ public class MultiActionLambdaTest {
         CurriculumViewModel named = screens.open(new CurriculumRoute("Algebra"));
         run(named, 25);
         assertSame(unnamed, screens.activity.currentViewModel());
-        assertEquals("Algebra", ((CurriculumMapping) unnamed.savedStateHandle.a("saved_curriculum_mapping")).name);
+        assertEquals("Algebra", ((CurriculumMapping) unnamed.savedStateHandle.get("saved_curriculum_mapping")).name);
     }
 
     @Test

@@ -1,18 +1,18 @@
-// Stand-in for AndroidX's SavedStateHandle: a screen's arguments and saved values by key; a() is get.
+// Stand-in for AndroidX's SavedStateHandle: a screen's arguments and saved values by key.
 package androidx.lifecycle;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u0_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values = Collections.synchronizedMap(new HashMap<>());
 
-    public u0_2(Map<String, Object> initial) {
+    public SavedStateHandle(Map<String, Object> initial) {
         values.putAll(initial);
     }
 
-    public Object a(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 
