@@ -1,7 +1,7 @@
 package app.indicator;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -55,7 +55,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
         // Keep the route decoding and the state setup above the launch, since the task receives
         // this view model as soon as it starts.
         this.indicatorStore = (IndicatorDetailRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(IndicatorDetailRoute.class));
-        Launcher.launch(x0_2.h(this),
+        Launcher.launch(ViewModelKt.getViewModelScope(this),
             null, null, new ViewModelTask(this, null, 15), 3);
     }
 

@@ -3,7 +3,7 @@ package app.school.actions;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.resources2.ResourceStrings;
 import app.resources2.StringResources2;
@@ -459,14 +459,14 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
                     return z_2.a;
                 }
             case 16:
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
                     return z_2.a;
                 }
             case 17:
@@ -475,7 +475,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     viewModel.getClass();
                     // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
                     // 2 passed in.
-                    d0_2.z(x0_2.h(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
                     return z_2.a;
                 }
             case 18:

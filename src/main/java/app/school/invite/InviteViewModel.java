@@ -2,6 +2,7 @@ package app.school.invite;
 
 import android.content.ClipboardManager;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.repository.DataSourceRepository;
 import app.school.common.LinkOpener;
 import base.BaseViewModel;
@@ -28,7 +29,7 @@ public final class InviteViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.linkOpener = linkOpener;
         this.clipboard = clipboard;
-        Launcher.launch(androidx.lifecycle.x0_2.h(this), null, null, new InviteRefreshTask(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new InviteRefreshTask(this, null), 3);
     }
 
     public LinkResolver linkResolver() {
