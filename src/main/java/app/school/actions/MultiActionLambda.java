@@ -107,7 +107,6 @@ import hh.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import li.d0_2;
 
 import m3.t_2;
 
@@ -459,14 +458,14 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
+                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
                     return z_2.a;
                 }
             case 16:
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
+                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
                     return z_2.a;
                 }
             case 17:
@@ -475,7 +474,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     viewModel.getClass();
                     // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
                     // 2 passed in.
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
+                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
                     return z_2.a;
                 }
             case 18:
