@@ -2,6 +2,7 @@ package base;
 
 import androidx.lifecycle.SavedStateHandle;
 import flow.MutableValueFlow;
+import flows.CommandChannel;
 import ui.ScreenUiState;
 
 /**
@@ -11,7 +12,7 @@ import ui.ScreenUiState;
  */
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final oi.y0_2 navigator = new oi.y0_2();
+    public final CommandChannel navigator = new CommandChannel();
     public final MutableValueFlow screenState = new MutableValueFlow(ScreenUiState.DEFAULT);
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {

@@ -88,6 +88,9 @@ import app.school.settings.SettingsViewModel;
 
 import app.school.start.StartViewModel;
 
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flows.CommandChannel;
 import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
@@ -110,9 +113,6 @@ import java.util.List;
 
 import m3.t_2;
 
-import oi.j1_2;
-import oi.u0_2;
-import oi.y0_2;
 
 import ui.f0_2;
 import ui.g0_2;
@@ -138,7 +138,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
         switch (actionId) {
             case 0:
                 {
-                    j1_2 state = ((PersonViewModel) Y).state;
+                    MutableValueFlow state = ((PersonViewModel) Y).state;
                     Object current;
                     PersonState personState;
                     // The new value is built from the value read in the same pass, and the pass
@@ -148,7 +148,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         Object value;
                         current = value = state.getValue();
                         personState = (PersonState) value;
-                    } while (!state.k(current,
+                    } while (!state.compareAndSet(current,
                             PersonState.copy(personState, null, null, null, null, null, null, null, null, null, false,
                             false, !personState.showDetails, false, false, null, 253951)));
                     return z_2.a;
@@ -165,44 +165,44 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 }
             case 2:
                 {
-                    y0_2 navigator = ((HomeViewModel) Y).navigator;
+                    CommandChannel navigator = ((HomeViewModel) Y).navigator;
                     AddRoute.Companion.getClass();
                     AddRoute route = new AddRoute(null, null);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 3:
                 {
-                    j1_2 state = ((RecordEditViewModel) Y).state;
+                    MutableValueFlow state = ((RecordEditViewModel) Y).state;
                     Object value;
                     // Same retry pattern. The state is replaced by a copy of whatever value was
                     // read in that pass.
-                    while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
+                    while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
                     return z_2.a;
                 }
             case 4:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) Y;
-                    List items = (List) k3_2.c(((OverviewState) viewModel.screenState.X.getValue()).items);
-                    y0_2 navigator = viewModel.navigator;
+                    List items = (List) k3_2.c(((OverviewState) viewModel.screenState.source.getValue()).items);
+                    CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id, null, null);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 5:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) Y;
-                    y0_2 navigator = viewModel.navigator;
+                    CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     HistoryRoute route = new HistoryRoute(id);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 6:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) Y;
-                    Person person = ((OverviewState) viewModel.screenState.X.getValue()).selectedPerson();
+                    Person person = ((OverviewState) viewModel.screenState.source.getValue()).selectedPerson();
                     // Nothing happens unless a selected person, a phone and a dialer are all
                     // present.
                     if (person != null) {
@@ -227,10 +227,10 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
             case 7:
                 {
                     PersonViewModel viewModel = (PersonViewModel) Y;
-                    y0_2 navigator = viewModel.navigator;
+                    CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 8:
@@ -381,7 +381,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 {
                     FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
                     FamilyMemberRoute route = viewModel.route;
-                    Person member = ((FamilyMemberState) viewModel.screenState.X.getValue()).member();
+                    Person member = ((FamilyMemberState) viewModel.screenState.source.getValue()).member();
                     List roles;
                     PersonRole firstRole;
                     Role role;
@@ -393,7 +393,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     // Only ordinal 1 maps to PARENT. Ordinal 4 and every other ordinal map to
                     // STUDENT.
                     Role selectRole = ordinal != 1 ? ordinal != 4 ? Role.STUDENT : Role.STUDENT : Role.PARENT;
-                    y0_2 navigator = viewModel.navigator;
+                    CommandChannel navigator = viewModel.navigator;
                     PersonSelectRouteCompanion routeFactory = PersonSelectRoute.Companion;
                     PersonKeyCompanion keys = PersonKey.Companion;
                     String id = route.id;
@@ -403,13 +403,13 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     String key = "familymember:" + id;
                     PersonSelectRoute selectRoute = PersonSelectRouteCompanion.create(routeFactory, selectRole,
                             new ResultTarget(route, "person_select_result"), null, null, null, key, null, 186);
-                    navigator.g(new Navigate(selectRoute, false, null, null, 62));
+                    navigator.emit(new Navigate(selectRoute, false, null, null, 62));
                     return z_2.a;
                 }
             case 11:
                 {
                     RecordEditViewModel viewModel = (RecordEditViewModel) Y;
-                    j1_2 state = viewModel.state;
+                    MutableValueFlow state = viewModel.state;
                     Record record = (Record) k3_2.c(((RecordEditState) state.getValue()).record);
                     if (record != null) {
                         // updated carries a new value from hi.h_2.a.b(). Both the name check and
@@ -419,11 +419,11 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         // Otherwise the error is cleared first, then the task is launched.
                         if (gi.n_2.F(updated.name)) {
                             Object value;
-                            while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value,
+                            while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value,
                                     FieldErrors.of(ResourceStrings.fieldRequired()), null, 2))) {}
                         } else {
                             Object value;
-                            while (!state.k(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
+                            while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
                             Launcher.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 11), 3);
                         }
                     }
@@ -492,21 +492,21 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 }
             case 19:
                 {
-                    y0_2 navigator = ((StartViewModel) Y).navigator;
+                    CommandChannel navigator = ((StartViewModel) Y).navigator;
                     DetailRoute route = new DetailRoute(null);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 20:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) Y;
-                    y0_2 navigator = viewModel.navigator;
+                    CommandChannel navigator = viewModel.navigator;
                     FamilyMemberRouteCompanion routeFactory = FamilyMemberRoute.Companion;
                     String id = viewModel.args.id;
                     routeFactory.getClass();
                     String key = dg_2.a(null);
                     FamilyMemberRoute route = new FamilyMemberRoute(id, key, null);
-                    navigator.g(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new Navigate(route, false, null, null, 62));
                     return z_2.a;
                 }
             case 21:
@@ -520,7 +520,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 return z_2.a;
             case 24:
                 {
-                    j1_2 state = ((FormViewModel) Y).state;
+                    MutableValueFlow state = ((FormViewModel) Y).state;
                     Object current;
                     FormState formState;
                     // Same retry pattern as the toggle in case 0, here flipping detailsVisible.
@@ -528,29 +528,29 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         Object value;
                         current = value = state.getValue();
                         formState = (FormState) value;
-                    } while (!state.k(current,
+                    } while (!state.compareAndSet(current,
                             FormState.copy(formState, null, false, false, !formState.detailsVisible, false, null, null, 119)));
                     return z_2.a;
                 }
             case 25:
                 {
                     CurriculumViewModel viewModel = (CurriculumViewModel) Y;
-                    j1_2 state = viewModel.state;
+                    MutableValueFlow state = viewModel.state;
                     CurriculumMapping mapping = ((CurriculumState) state.getValue()).mapping;
                     if (mapping != null) {
                         // A flagged name sets the error and the screen stays. Otherwise the
                         // mapping is sent as a result and the screen is left.
                         if (gi.n_2.F(mapping.name)) {
                             Object value;
-                            while (!state.k(value = state.getValue(), CurriculumState.copy((CurriculumState) value, null,
+                            while (!state.compareAndSet(value = state.getValue(), CurriculumState.copy((CurriculumState) value, null,
                                     FieldErrors.of(ResourceStrings.fieldRequired()), null, 119))) {}
                         } else {
                             // The result goes out under "saved_curriculum_mapping" before the back
                             // navigation is emitted.
                             ResultSender resultSender = viewModel.resultSender;
                             SetResult result = new SetResult("saved_curriculum_mapping", mapping);
-                            resultSender.events.g(result);
-                            viewModel.navigator.g(new NavigateBack());
+                            resultSender.events.emit(result);
+                            viewModel.navigator.emit(new NavigateBack());
                         }
                     }
                     return z_2.a;
@@ -558,11 +558,11 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
             case 26:
                 {
                     FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
-                    u0_2 screenState = viewModel.screenState;
-                    j1_2 state = viewModel.state;
+                    ReadOnlyValueFlow screenState = viewModel.screenState;
+                    MutableValueFlow state = viewModel.state;
                     Person member = ((FamilyMemberState) state.getValue()).member();
                     if (member != null) {
-                        j1_2 screenFlow = screenState.X;
+                        MutableValueFlow screenFlow = screenState.source;
                         Iterable linkedPersons = ((FamilyMemberState) screenFlow.getValue()).linkedPersons();
                         int capacity = ih.n_2.m(linkedPersons, 10);
                         ArrayList linkedIds = new ArrayList<>(capacity);
@@ -664,14 +664,14 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                                 }
                             }
                             emailError = null;
-                        } while (!state.k(current,
+                        } while (!state.compareAndSet(current,
                                 FamilyMemberState.copy(memberState, null, null, false, birthDateError, false, phoneError,
                                 emailError,
                                 updated.gender == Gender.UNSPECIFIED ? FieldErrors.of(ResourceStrings.fieldRequired()) : null,
                                 firstNameError, lastNameError, false, 6191)));
                         FamilyMemberState latest = (FamilyMemberState) screenFlow.getValue();
                         // The job starts only when all six error fields, read back from
-                        // screenState.X after the update, are null. The locals just computed are
+                        // screenState.source after the update, are null. The locals just computed are
                         // not consulted.
                         if ((latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null
                                 && latest.birthDateError == null && latest.phoneError == null
@@ -693,10 +693,10 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                 }
             default:
                 {
-                    j1_2 state = ((FeedViewModel) Y).state;
+                    MutableValueFlow state = ((FeedViewModel) Y).state;
                     Object value;
                     // Same retry pattern. Each pass copies the value read in that pass.
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             FeedState.copy((FeedState) value, null, false, null, null, null, null, false, null, false, 511))) {}
                     return z_2.a;
                 }

@@ -9,10 +9,10 @@ import app.school.navigation.FamilyMemberRoute;
 import app.school.validation.EmailValidator;
 import base.BaseViewModel;
 import checks.ClassRefs;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import java.util.List;
 import java.util.UUID;
-import oi.j1_2;
-import oi.u0_2;
 import repositories.AppRepository;
 import serialization.ShortNameJson;
 import support.RouteDecoder;
@@ -25,9 +25,9 @@ public final class FamilyMemberViewModel extends BaseViewModel {
     public final ShortNameJson json = ShortNameJson.DEFAULT;
     public final PhoneValidator phoneValidator = new PhoneValidator(new PhoneNumberChecker());
     public final EmailValidator emailValidator = new EmailValidator();
-    public final j1_2 state;
+    public final MutableValueFlow state;
     // Must read this very state: the save reads the errors back from here right after writing them.
-    public final u0_2 screenState;
+    public final ReadOnlyValueFlow screenState;
 
     public FamilyMemberViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
@@ -36,8 +36,8 @@ public final class FamilyMemberViewModel extends BaseViewModel {
         this.route = (FamilyMemberRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(FamilyMemberRoute.class));
         Person person = (Person) repository.saved(Person.storeKey(route.id));
         Person member = new Person(UUID.randomUUID().toString(), "", "", Gender.UNSPECIFIED, null, null, null, List.of(), List.of());
-        this.state = new j1_2(new FamilyMemberState(member, person == null ? List.of() : List.of(person), false, null, null,
+        this.state = new MutableValueFlow(new FamilyMemberState(member, person == null ? List.of() : List.of(person), false, null, null,
                 null, null, null, null));
-        this.screenState = new u0_2(state);
+        this.screenState = new ReadOnlyValueFlow(state);
     }
 }

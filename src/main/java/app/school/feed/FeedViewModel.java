@@ -6,12 +6,12 @@ import app.school.coroutines.Launcher;
 import base.BaseViewModel;
 import base.DocumentTask;
 import data.PendingState;
-import oi.j1_2;
+import flow.MutableValueFlow;
 
 /** The feed that the school server holds in feed.json. */
 public final class FeedViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
-    public final j1_2 state = new j1_2(new FeedState(new PendingState<>(null, null, null, null, 15), false));
+    public final MutableValueFlow state = new MutableValueFlow(new FeedState(new PendingState<>(null, null, null, null, 15), false));
 
     public FeedViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);
@@ -23,7 +23,7 @@ public final class FeedViewModel extends BaseViewModel {
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.k(value, new FeedState(items, ((FeedState) value).flag)));
+            } while (!state.compareAndSet(value, new FeedState(items, ((FeedState) value).flag)));
         }, null), 3);
     }
 }

@@ -4,8 +4,8 @@ import app.school.feed.FeedState;
 import app.school.feed.FeedViewModel;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
+import flow.MutableValueFlow;
 import lang.UnitValue;
-import oi.j1_2;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -30,11 +30,11 @@ public final class FeedJob extends SuspendStep implements SuspendBlock {
         switch (kind) {
             case 4: {
                 // Sets the flag that the screen's default action clears.
-                j1_2 state = viewModel.state;
+                MutableValueFlow state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, new FeedState(((FeedState) value).items, true)));
+                } while (!state.compareAndSet(value, new FeedState(((FeedState) value).items, true)));
                 return UnitValue.INSTANCE;
             }
             default:

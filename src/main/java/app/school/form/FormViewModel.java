@@ -3,7 +3,7 @@ package app.school.form;
 import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.NavigateBack;
 import base.BaseViewModel;
-import oi.j1_2;
+import flow.MutableValueFlow;
 import repositories.AppRepository;
 
 /** A form whose input the app's store keeps under STORE_KEY once submitted. */
@@ -11,7 +11,7 @@ public final class FormViewModel extends BaseViewModel {
     public static final String STORE_KEY = "form";
 
     public final AppRepository repository;
-    public final j1_2 state = new j1_2(new FormState("", false));
+    public final MutableValueFlow state = new MutableValueFlow(new FormState("", false));
 
     public FormViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
@@ -20,10 +20,10 @@ public final class FormViewModel extends BaseViewModel {
 
     public void submit() {
         repository.save(STORE_KEY, ((FormState) state.getValue()).input);
-        navigator.g(new NavigateBack());
+        navigator.emit(new NavigateBack());
     }
 
     public void cancel() {
-        navigator.g(new NavigateBack());
+        navigator.emit(new NavigateBack());
     }
 }

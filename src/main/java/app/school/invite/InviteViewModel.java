@@ -7,8 +7,8 @@ import app.repository.DataSourceRepository;
 import app.school.common.LinkOpener;
 import base.BaseViewModel;
 import data.PendingState;
+import flow.MutableValueFlow;
 import launcher.Launcher;
-import oi.j1_2;
 import repositories.AppRepository;
 
 /** Shares and renews the school server's invite; a renewed one is saved in the app's store under STORE_KEY. */
@@ -19,7 +19,7 @@ public final class InviteViewModel extends BaseViewModel {
     public final DataSourceRepository dataSource;
     public final LinkOpener linkOpener;
     public final ClipboardManager clipboard;
-    public final j1_2 state = new j1_2(new InviteState(new PendingState<>(null, null, null, null, 15)));
+    public final MutableValueFlow state = new MutableValueFlow(new InviteState(new PendingState<>(null, null, null, null, 15)));
     private final LinkResolver linkResolver = new LinkResolver();
 
     public InviteViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource,

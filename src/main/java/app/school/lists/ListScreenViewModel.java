@@ -4,12 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import data.PendingState;
-import oi.j1_2;
+import flow.MutableValueFlow;
 
 /** The list that the school server holds in list.json; ViewModelTask kind 10 (re)loads it into state. */
 public final class ListScreenViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
-    public final j1_2 state = new j1_2(new PendingState<>(null, null, null, null, 15));
+    public final MutableValueFlow state = new MutableValueFlow(new PendingState<>(null, null, null, null, 15));
 
     public ListScreenViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);

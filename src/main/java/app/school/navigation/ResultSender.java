@@ -1,12 +1,12 @@
 package app.school.navigation;
 
-import oi.y0_2;
+import flows.CommandChannel;
 
 /** Sends results on events; a view model passes its navigator, so results and navigation keep their order. */
 public final class ResultSender {
-    public final y0_2 events;
+    public final CommandChannel events;
 
-    public ResultSender(y0_2 events) {
+    public ResultSender(CommandChannel events) {
         this.events = events;
     }
 }

@@ -7,9 +7,9 @@ import app.school.navigation.OverviewRoute;
 import base.BaseViewModel;
 import checks.ClassRefs;
 import data.LoadedState;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import java.util.List;
-import oi.j1_2;
-import oi.u0_2;
 import repositories.AppRepository;
 import support.RouteDecoder;
 
@@ -18,14 +18,14 @@ public final class OverviewViewModel extends BaseViewModel {
     public final OverviewRoute args;
     /** Null where no dialer can be started. */
     public final PhoneDialer dialer;
-    public final u0_2 screenState;
+    public final ReadOnlyValueFlow screenState;
 
     public OverviewViewModel(SavedStateHandle savedStateHandle, AppRepository repository, PhoneDialer dialer) {
         super(savedStateHandle);
         this.args = (OverviewRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(OverviewRoute.class));
         this.dialer = dialer;
         Person person = (Person) repository.saved(Person.storeKey(args.id));
-        this.screenState = new u0_2(new j1_2(new OverviewState(new LoadedState<>(person == null ? List.of() : List.of(person)),
+        this.screenState = new ReadOnlyValueFlow(new MutableValueFlow(new OverviewState(new LoadedState<>(person == null ? List.of() : List.of(person)),
                 args.id)));
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.PersonRoute;
 import base.BaseViewModel;
 import checks.ClassRefs;
-import oi.j1_2;
+import flow.MutableValueFlow;
 import support.RouteDecoder;
 
 /** A person's screen: shows or hides their details and opens their detail screen. */
 public final class PersonViewModel extends BaseViewModel {
     public final PersonRoute args;
-    public final j1_2 state = new j1_2(new PersonState(false));
+    public final MutableValueFlow state = new MutableValueFlow(new PersonState(false));
 
     public PersonViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

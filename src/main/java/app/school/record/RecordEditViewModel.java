@@ -8,7 +8,7 @@ import base.BaseViewModel;
 import base.DocumentTask;
 import checks.ClassRefs;
 import data.PendingState;
-import oi.j1_2;
+import flow.MutableValueFlow;
 import org.json.JSONObject;
 import remote.RemoteModel;
 import repositories.AppRepository;
@@ -17,7 +17,7 @@ import support.RouteDecoder;
 /** Edits the route's record: the one the user saved in the app's store, else the school server's. */
 public final class RecordEditViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final j1_2 state = new j1_2(new RecordEditState(null, new PendingState<>(null, null, null, null, 15)));
+    public final MutableValueFlow state = new MutableValueFlow(new RecordEditState(null, new PendingState<>(null, null, null, null, 15)));
 
     public RecordEditViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);

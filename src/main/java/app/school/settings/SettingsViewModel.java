@@ -11,6 +11,6 @@ public final class SettingsViewModel extends BaseViewModel {
 
     // Confirming closes the settings.
     public void confirm() {
-        navigator.g(new NavigateBack());
+        navigator.emit(new NavigateBack());
     }
 }
