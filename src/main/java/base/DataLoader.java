@@ -5,7 +5,7 @@ import app.repository.DataSourceRepository;
 import coroutine.Results;
 import data.LoadedState;
 import flow.ValueCollector;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 
 /** Loads one item of the school's data and emits it, loaded, into the collector. */
@@ -47,7 +47,7 @@ public final class DataLoader {
                 }
             case 2:
                 Results.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -8,7 +8,7 @@ import data.LoadedState;
 import execution.ExecutionContext;
 import java.util.function.Consumer;
 import java.util.function.Function;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class DocumentTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new DocumentTask(repository, path, saved, decode, show, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new DocumentTask(repository, path, saved, decode, show, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DocumentTask extends SuspendStep implements SuspendBlock {
                 Results.throwOnFailure(result);
                 if (saved != null) {
                     show.accept(new LoadedState<>(saved));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 result = repository.fetch(path, this);
@@ -59,6 +59,6 @@ public final class DocumentTask extends SuspendStep implements SuspendBlock {
         } catch (RuntimeException e) {
             show.accept(new ErrorState(e));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import data.PendingState;
 import execution.ExecutionContext;
 import flow.MutableValueFlow;
 import flow.ValueCollector;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class LoadTask extends SuspendStep implements SuspendBlock, ValueCo
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new LoadTask(repository, collection, id, target, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new LoadTask(repository, collection, id, target, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class LoadTask extends SuspendStep implements SuspendBlock, ValueCo
         } catch (RuntimeException e) {
             target.setValue(new ErrorState(e));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object emit(Object value, Resumable continuation) {
         target.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

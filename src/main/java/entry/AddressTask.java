@@ -4,7 +4,7 @@ import app.repository.DataSourceRepository;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.Home;
 import navigation.NavigationCommand;
 import resume.Resumable;
@@ -21,7 +21,7 @@ public final class AddressTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new AddressTask(viewModel, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new AddressTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class AddressTask extends SuspendStep implements SuspendBlock {
         } while (!viewModel.mutableUiState.compareAndSet(value, AddressUiState.copy((AddressUiState) value, null, null, 1)));
         viewModel.settings.edit().putString(DataSourceRepository.SERVER_URL, ((AddressUiState) value).address).commit();
         viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package entry;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.EnterLink;
 import navigation.HowPasskeyWorks;
 import navigation.NavigationCommand;
@@ -23,7 +23,7 @@ public final class EntryTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new EntryTask(viewModel, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new EntryTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class EntryTask extends SuspendStep implements SuspendBlock {
         switch (kind) {
             case 0:
                 viewModel.navigator.navigate(new NavigationCommand(EnterLink.INSTANCE, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.navigator.navigate(new NavigationCommand(HowPasskeyWorks.INSTANCE, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }

@@ -4,7 +4,7 @@ import coroutine.Results;
 import coroutine.SuspendStep;
 import entry.EntryViewModel;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.LoginDestination;
 import navigation.NavigationCommand;
 import resume.Resumable;
@@ -23,7 +23,7 @@ public final class EntryJob extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new EntryJob(viewModel, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new EntryJob(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class EntryJob extends SuspendStep implements SuspendBlock {
             case 5:
                 Results.throwOnFailure(result);
                 viewModel.navigator.navigate(new NavigationCommand(new LoginDestination(false), false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }

@@ -2,7 +2,7 @@ package listeners;
 
 import app.paging.invalidation.DelegatedInvalidationPagingSource;
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Merged no-argument callbacks; kind 1 invalidates the paging source it was made for. */
 public final class InvalidationListener implements ValueSupplier {
@@ -19,7 +19,7 @@ public final class InvalidationListener implements ValueSupplier {
         switch (kind) {
             case 1:
                 ((DelegatedInvalidationPagingSource) target).invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No invalidation callback of kind " + kind);
         }

@@ -6,7 +6,7 @@ import data.ErrorState;
 import data.LoadedState;
 import data.PendingState;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import opds.OpdsPublication;
 import org.json.JSONObject;
 import resume.Resumable;
@@ -29,7 +29,7 @@ public final class PublicationTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new PublicationTask(viewModel, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new PublicationTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PublicationTask extends SuspendStep implements SuspendBlock {
                 } catch (RuntimeException e) {
                     vm.mutableUiState.setValue(new PublicationUiState(new ErrorState(e), null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No task of kind " + kind);

@@ -4,7 +4,7 @@ import coroutine.Results;
 import coroutine.SuspendStep;
 import data.LoadedState;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.Schedule;
 import resume.Resumable;
 import schedule.ScheduleUiState;
@@ -26,7 +26,7 @@ public final class SaveScheduleTask extends SuspendStep implements SuspendBlock 
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new SaveScheduleTask(viewModel, schedule, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new SaveScheduleTask(viewModel, schedule, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SaveScheduleTask extends SuspendStep implements SuspendBlock 
                 do {
                     value = viewModel.mutableUiState.getValue();
                 } while (!viewModel.mutableUiState.compareAndSet(value, ScheduleUiState.copy((ScheduleUiState) value, new LoadedState<>(schedule), null, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }

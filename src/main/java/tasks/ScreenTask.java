@@ -3,7 +3,7 @@ package tasks;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.EntryRoute;
 import navigation.NavigationCommand;
 import resume.Resumable;
@@ -20,13 +20,13 @@ public final class ScreenTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new ScreenTask(viewModel, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new ScreenTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         viewModel.navigator.navigate(new NavigationCommand(EntryRoute.INSTANCE, false, null, null, 62));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

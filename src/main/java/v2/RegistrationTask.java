@@ -4,7 +4,7 @@ import coroutine.Results;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
 import invites.InviteViewModel;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.Invite;
 import navigation.Home;
 import navigation.NavigationCommand;
@@ -30,7 +30,7 @@ public final class RegistrationTask extends SuspendStep implements SuspendBlock 
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new RegistrationTask(viewModel, request, invite, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new RegistrationTask(viewModel, request, invite, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RegistrationTask extends SuspendStep implements SuspendBlock 
                 Results.throwOnFailure(result);
                 ((SignupSession) viewModel.session.getValue()).submit(request);
                 viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }

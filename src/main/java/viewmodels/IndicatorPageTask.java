@@ -9,7 +9,7 @@ import data.LoadedState;
 import execution.ExecutionContext;
 import java.util.ArrayList;
 import java.util.List;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.IndicatorItem;
 import resume.Resumable;
 import tasks.SuspendBlock;
@@ -30,7 +30,7 @@ public final class IndicatorPageTask extends SuspendStep implements SuspendBlock
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new IndicatorPageTask(viewModel, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new IndicatorPageTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class IndicatorPageTask extends SuspendStep implements SuspendBlock
         } catch (RuntimeException e) {
             viewModel.rows.setValue(new ErrorState(e));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import data.ErrorState;
 import data.LoadedState;
 import execution.ExecutionContext;
 import flow.ValueCollector;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.SelectedEntry;
 import navigation.BackDestination;
 import navigation.NavigationCommand;
@@ -49,7 +49,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new ViewModelTask(viewModel, argument, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new ViewModelTask(viewModel, argument, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 // Saves the edited record, already stamped with its new time.
                 Record record = (Record) argument;
                 ((RecordEditViewModel) viewModel).repository.save(RecordEditViewModel.storeKey(record.id), record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Saves the renewed invite and shows it, so its new link is the one opened and shared.
                 InviteViewModel vm = (InviteViewModel) viewModel;
                 vm.repository.save(InviteViewModel.STORE_KEY, argument);
                 vm.state.setValue(new InviteState(new LoadedState<>(argument)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Loads the indicator of the route; this task collects the loaded state.
@@ -91,7 +91,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 } catch (RuntimeException e) {
                     vm.state.setValue(new IndicatorDetailUiState(new ErrorState(e), String.valueOf(e.getMessage())));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Starts from the entry picked last time, if there is one.
@@ -102,7 +102,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 do {
                     value = vm.uiState.getValue();
                 } while (!vm.uiState.compareAndSet(value, SelectionUiState.copy((SelectionUiState) value, null, saved != null, saved, null, 9)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Keeps the confirmed entry and closes the screen.
@@ -110,7 +110,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 SelectionViewModel vm = (SelectionViewModel) viewModel;
                 vm.repository.save(SelectionViewModel.PICK, argument);
                 vm.navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No task of kind " + kind);
@@ -122,7 +122,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
         switch (kind) {
             case 15:
                 ((IndicatorDetailViewModel) viewModel).state.setValue(new IndicatorDetailUiState((DataState) value, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Task of kind " + kind + " collects nothing");
         }

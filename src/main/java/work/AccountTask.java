@@ -5,7 +5,7 @@ import accounts.AccountItem;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.Home;
 import navigation.NavigationCommand;
 import resume.Resumable;
@@ -26,7 +26,7 @@ public final class AccountTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new AccountTask(viewModel, item, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new AccountTask(viewModel, item, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AccountTask extends SuspendStep implements SuspendBlock {
                 Results.throwOnFailure(result);
                 viewModel.accountStore.switchTo(item.data);
                 viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }

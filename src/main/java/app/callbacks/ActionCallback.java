@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import viewmodels.IndicatorListViewModel;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import model.IndicatorItem;
 
@@ -44,7 +44,7 @@ public final class ActionCallback implements UnaryFunction {
                 IndicatorItem indicator = (IndicatorItem) input;
                 RuntimeChecks.checkNotNullParameter("indicator", indicator);
                 owner.navigator.navigate(new NavigationCommand(new IndicatorDetailRoute(indicator.id), false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so target must be an EnterPasswordSignupViewModel.
             default: {
@@ -58,7 +58,7 @@ public final class ActionCallback implements UnaryFunction {
                 // Retry until the state update wins the compare-and-set.
                 while (!flow.compareAndSet(value = flow.getValue(), EnterPasswordUiState.copy((EnterPasswordUiState) value, null, errMsg, 3))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -105,7 +105,7 @@ import reflect.FunctionReferenceBase;
 
 import routes.PublicationRouteArgs;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import saving.SaveScheduleTask;
 
@@ -174,7 +174,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
     public final Object get() {
         int action = this.label;
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.boundReceiver;
         switch (action) {
             case 0:

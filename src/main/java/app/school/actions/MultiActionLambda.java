@@ -91,6 +91,7 @@ import app.school.start.StartViewModel;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flows.CommandChannel;
+import kotlin.Unit;
 import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
@@ -105,7 +106,6 @@ import f1.m0_2;
 import h4.d1_2;
 import h4.i0_2;
 
-import hh.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     } while (!state.compareAndSet(current,
                             PersonState.copy(personState, null, null, null, null, null, null, null, null, null, false,
                             false, !personState.showDetails, false, false, null, 253951)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -161,7 +161,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     if (url != null) {
                         viewModel.linkOpener.open(url);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -169,7 +169,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     AddRoute.Companion.getClass();
                     AddRoute route = new AddRoute(null, null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -178,7 +178,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     // Same retry pattern. The state is replaced by a copy of whatever value was
                     // read in that pass.
                     while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -188,7 +188,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id, null, null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -197,7 +197,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     String id = viewModel.args.id;
                     HistoryRoute route = new HistoryRoute(id);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -222,7 +222,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -231,14 +231,14 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ListScreenViewModel viewModel = (ListScreenViewModel) Y;
                     viewModel.getClass();
                     Launcher.launch(viewModel, null, new ViewModelTask(viewModel, null, 10), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -375,7 +375,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     focusTargets.b();
                     focusEvents.b();
                     manager.e = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -404,7 +404,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     PersonSelectRoute selectRoute = PersonSelectRouteCompanion.create(routeFactory, selectRole,
                             new ResultTarget(route, "person_select_result"), null, null, null, key, null, 186);
                     navigator.emit(new Navigate(selectRoute, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -427,11 +427,11 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             Launcher.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 11), 3);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((CurriculumViewModel) Y).update(new StateReducer(22));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
@@ -439,7 +439,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     if (invite != null) {
                         viewModel.linkOpener.open(invite.link());
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -452,21 +452,21 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             viewModel.linkOpener.open(viewModel.linkResolver().resolve(link).shareUrl);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
                     launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     InviteViewModel viewModel = (InviteViewModel) Y;
                     viewModel.getClass();
                     launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -475,7 +475,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
                     // 2 passed in.
                     launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -488,14 +488,14 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                                 hi.h_2.a.b(), 1);
                         Launcher.launch(viewModel, null, new ViewModelTask(viewModel, renewed, null, 13), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     CommandChannel navigator = ((StartViewModel) Y).navigator;
                     DetailRoute route = new DetailRoute(null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -507,17 +507,17 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     String key = dg_2.a(null);
                     FamilyMemberRoute route = new FamilyMemberRoute(id, key, null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 ((SettingsViewModel) Y).confirm();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((FormViewModel) Y).submit();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((FormViewModel) Y).cancel();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     MutableValueFlow state = ((FormViewModel) Y).state;
@@ -530,7 +530,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         formState = (FormState) value;
                     } while (!state.compareAndSet(current,
                             FormState.copy(formState, null, false, false, !formState.detailsVisible, false, null, null, 119)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -553,7 +553,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             viewModel.navigator.emit(new NavigateBack());
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -679,17 +679,17 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             Launcher.launch(viewModel, null, new MemberSaveJob(viewModel, initialMembers, updated, null, 3), 3);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 ((FeedViewModel) Y).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 {
                     FeedViewModel viewModel = (FeedViewModel) Y;
                     viewModel.getClass();
                     Launcher.launch(viewModel, null, new FeedJob(viewModel, null, 4), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -698,7 +698,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     // Same retry pattern. Each pass copies the value read in that pass.
                     while (!state.compareAndSet(value = state.getValue(),
                             FeedState.copy((FeedState) value, null, false, null, null, null, null, false, null, false, 511))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

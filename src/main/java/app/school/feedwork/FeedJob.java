@@ -5,7 +5,7 @@ import app.school.feed.FeedViewModel;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
 import flow.MutableValueFlow;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -22,7 +22,7 @@ public final class FeedJob extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new FeedJob(viewModel, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new FeedJob(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FeedJob extends SuspendStep implements SuspendBlock {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, new FeedState(((FeedState) value).items, true)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No feed job of kind " + kind);

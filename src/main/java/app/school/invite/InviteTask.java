@@ -5,7 +5,7 @@ import app.school.models.Invite;
 import coroutine.SuspendStep;
 import dc.k3_2;
 import execution.ExecutionContext;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -22,7 +22,7 @@ public final class InviteTask extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new InviteTask(viewModel, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new InviteTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     // Kind 1 copies the invite's code and kind 2 its link to the clipboard, once an invite is loaded.
@@ -41,6 +41,6 @@ public final class InviteTask extends SuspendStep implements SuspendBlock {
                     throw new IllegalStateException("No invite task of kind " + kind);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

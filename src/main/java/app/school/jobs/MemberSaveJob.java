@@ -5,7 +5,7 @@ import app.school.models.Person;
 import coroutine.SuspendStep;
 import execution.ExecutionContext;
 import java.util.List;
-import lang.UnitValue;
+import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -27,7 +27,7 @@ public final class MemberSaveJob extends SuspendStep implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, ExecutionContext continuation) {
-        return new MemberSaveJob(viewModel, initialMembers, updated, continuation, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new MemberSaveJob(viewModel, initialMembers, updated, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MemberSaveJob extends SuspendStep implements SuspendBlock {
             case 3:
                 // Saves the validated member with its links into the app's store.
                 viewModel.repository.save(Person.storeKey(updated.id), updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No member job of kind " + kind);
         }
