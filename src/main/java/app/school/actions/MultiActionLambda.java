@@ -96,7 +96,9 @@ import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
 
-import dc.ag_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import dc.dg_2;
 import dc.eg_2;
 import dc.k3_2;
@@ -386,7 +388,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     PersonRole firstRole;
                     Role role;
                     if (member == null || (roles = member.roles) == null
-                            || (firstRole = (PersonRole) ih.m_2.B(roles)) == null || (role = firstRole.role) == null) {
+                            || (firstRole = (PersonRole) CollectionsKt.firstOrNull(roles)) == null || (role = firstRole.role) == null) {
                         role = Role.STUDENT;
                     }
                     int ordinal = role.ordinal();
@@ -417,7 +419,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                         Record updated = Record.copy(record, null, null, hi.h_2.a.b(), null, 495);
                         // When the name is flagged, only the error is set and no task starts.
                         // Otherwise the error is cleared first, then the task is launched.
-                        if (gi.n_2.F(updated.name)) {
+                        if (StringsKt.isBlank(updated.name)) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value,
                                     FieldErrors.of(ResourceStrings.fieldRequired()), null, 2))) {}
@@ -540,7 +542,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     if (mapping != null) {
                         // A flagged name sets the error and the screen stays. Otherwise the
                         // mapping is sent as a result and the screen is left.
-                        if (gi.n_2.F(mapping.name)) {
+                        if (StringsKt.isBlank(mapping.name)) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), CurriculumState.copy((CurriculumState) value, null,
                                     FieldErrors.of(ResourceStrings.fieldRequired()), null, 119))) {}
@@ -564,7 +566,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                     if (member != null) {
                         MutableValueFlow screenFlow = screenState.source;
                         Iterable linkedPersons = ((FamilyMemberState) screenFlow.getValue()).linkedPersons();
-                        int capacity = ih.n_2.m(linkedPersons, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(linkedPersons, 10);
                         ArrayList linkedIds = new ArrayList<>(capacity);
                         for (Person linked : (Iterable<Person>) linkedPersons) {
                             linkedIds.add(linked.id);
@@ -594,8 +596,8 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             memberState = (FamilyMemberState) value;
                             // All inputs come from updated and values captured before the loop. A
                             // retry yields the same errors; only memberState is read again.
-                            firstNameError = gi.n_2.F(updated.firstName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
-                            lastNameError = gi.n_2.F(updated.lastName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
+                            firstNameError = StringsKt.isBlank(updated.firstName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
+                            lastNameError = StringsKt.isBlank(updated.lastName) ? FieldErrors.of(ResourceStrings.fieldRequired()) : null;
                             // Only a birth date strictly after today is rejected; today itself
                             // passes.
                             birthDateError = birthDate != null && birthDate.compareTo(today) > 0
@@ -629,20 +631,20 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
                             }
                             // The email is checked only when it is non-null and not flagged by F.
                             // Otherwise emailError ends up null.
-                            if ((email != null && !gi.n_2.F(email) ? 0 : 1) == 0) {
+                            if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) == 0) {
                                 EmailValidator emailValidator = viewModel.emailValidator;
                                 String emailText = String.valueOf(email);
                                 emailValidator.getClass();
-                                String trimmed = gi.n_2.b0(emailText).toString();
-                                int atIndex = gi.n_2.C(trimmed, '@', 0, 6);
+                                String trimmed = StringsKt.trim(emailText).toString();
+                                int atIndex = StringsKt.indexOf(trimmed, '@', 0, false);
                                 // Valid when there is an '@', a '.' after it, and no whitespace or brackets.
                                 check: {
                                     if (atIndex != -1) {
                                         scan: {
-                                            if (gi.n_2.C(trimmed, '.', atIndex, 4) != -1) {
+                                            if (StringsKt.indexOf(trimmed, '.', atIndex, false) != -1) {
                                                 for (int index = 0; index < trimmed.length(); index++) {
                                                     char character = trimmed.charAt(index);
-                                                    if (ag_2.c(character) || character == '[' || character == ']'
+                                                    if (CharsKt.isWhitespace(character) || character == '[' || character == ']'
                                                             || character == '\\') {
                                                         break scan;
                                                     }
