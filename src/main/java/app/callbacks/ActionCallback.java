@@ -15,7 +15,7 @@ import navigation.NavigationCommand;
 
 import functions.UnaryFunction;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.UiMessage;
 
@@ -42,7 +42,7 @@ public final class ActionCallback implements UnaryFunction {
             case 0: {
                 BaseViewModel owner = (IndicatorListViewModel) target;
                 IndicatorItem indicator = (IndicatorItem) input;
-                RuntimeChecks.checkNotNullParameter("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 owner.navigator.navigate(new NavigationCommand(new IndicatorDetailRoute(indicator.id), false, null, null, 62));
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ActionCallback implements UnaryFunction {
             default: {
                 EnterPasswordSignupViewModel viewModel = (EnterPasswordSignupViewModel) target;
                 UiMessage errMsg = (UiMessage) input;
-                RuntimeChecks.checkNotNullParameter("errMsg", errMsg);
+                Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                 // Mask 3 keeps the stored passwordError and replaces generalError with errMsg. The
                 // password is always carried over.
                 MutableValueFlow flow = viewModel.state;

@@ -2,7 +2,7 @@ package app.indicator;
 
 import data.DataState;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the indicator detail screen. indicator is required, and errorMessage is null when there
@@ -13,7 +13,7 @@ public final class IndicatorDetailUiState {
     public final String errorMessage;
 
     public IndicatorDetailUiState(DataState indicator, String errorMessage) {
-        RuntimeChecks.checkNotNullParameter("indicator", indicator);
+        Intrinsics.checkNotNullParameter(indicator, "indicator");
         this.indicator = indicator;
         this.errorMessage = errorMessage;
     }
@@ -27,10 +27,10 @@ public final class IndicatorDetailUiState {
             return false;
         }
         IndicatorDetailUiState that = (IndicatorDetailUiState) other;
-        if (!RuntimeChecks.areEqual(this.indicator, that.indicator)) {
+        if (!Intrinsics.areEqual(this.indicator, that.indicator)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

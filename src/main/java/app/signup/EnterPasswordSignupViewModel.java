@@ -28,7 +28,7 @@ import flow.ReadOnlyValueFlow;
 import navigation.PasswordSignupRoute;
 
 import checks.ClassRefs;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ScopedComponent;
 
@@ -76,7 +76,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
     public final ScopeHandle getScope() {
         Container cache = ContainerAccess.get();
         SchoolUrl schoolUrl = this.schoolStore.schoolUrl;
-        RuntimeChecks.checkNotNullParameter("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // The key is "s:" followed by the URL text, so every view model for the same school URL
         // shares one scope. A URL printing as X gives the key s:X.
         String cacheKey = "s:" + schoolUrl;

@@ -3,7 +3,7 @@ package app.signup;
 import messages.TextMessage;
 import messages.UiMessage;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the password signup screen. password is never null, and either error is null
@@ -15,7 +15,7 @@ public final class EnterPasswordUiState {
     public final UiMessage generalError;
 
     public EnterPasswordUiState(String password, UiMessage passwordError, UiMessage generalError) {
-        RuntimeChecks.checkNotNullParameter("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
         this.passwordError = passwordError;
         this.generalError = generalError;
@@ -30,7 +30,7 @@ public final class EnterPasswordUiState {
         UiMessage newPasswordError = (mask & 2) != 0 ? enterPasswordUiState.passwordError : passwordError;
         UiMessage newGeneralError = (mask & 4) != 0 ? enterPasswordUiState.generalError : generalError;
         enterPasswordUiState.getClass();
-        RuntimeChecks.checkNotNullParameter("password", str);
+        Intrinsics.checkNotNullParameter(str, "password");
         return new EnterPasswordUiState(str, newPasswordError, newGeneralError);
     }
 
@@ -43,13 +43,13 @@ public final class EnterPasswordUiState {
             return false;
         }
         EnterPasswordUiState that = (EnterPasswordUiState) other;
-        if (!RuntimeChecks.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.passwordError, that.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, that.passwordError)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.generalError, that.generalError)) {
+        if (!Intrinsics.areEqual(this.generalError, that.generalError)) {
             return false;
         }
         return true;
