@@ -2,13 +2,13 @@
 package util;
 
 import functions.ValueSupplier;
-import lang.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static hh.LazyValue create(ThreadSafetyMode mode, ValueSupplier initializer) {
+    public static hh.LazyValue create(LazyThreadSafetyMode mode, ValueSupplier initializer) {
         return dc.LazyFactory.lazy(initializer);
     }
 }

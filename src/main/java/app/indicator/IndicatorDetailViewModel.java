@@ -15,7 +15,7 @@ import support.RouteDecoder;
 
 import repositories.AppRepository;
 
-import lang.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import launcher.Launcher;
 
@@ -47,7 +47,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
         // The scope handle is taken from the repository once, and getScope returns that same
         // handle.
         this.cache = repository.scope();
-        this.lock = Lazies.create(ThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(28, this));
+        this.lock = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(28, this));
         // The screen starts in a pending state with no error. It is set before the task launches.
         this.state = Flows.mutableFlow(new IndicatorDetailUiState(new PendingState<>(null, null,
             null, null, 15), null));

@@ -15,7 +15,7 @@ import support.TextValues;
 
 import repositories.AppRepository;
 
-import lang.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import qualifiers.ClassQualifier;
 
@@ -56,7 +56,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
         this.repository = repository;
         // The route is read once here, and getScope depends on its schoolUrl for the scope key.
         this.schoolStore = (PasswordSignupRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PasswordSignupRoute.class));
-        this.lock = Lazies.create(ThreadSafetyMode.SYNCHRONIZED,
+        this.lock = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED,
             new ViewModelLambda(27, this));
         this.state = Flows.mutableFlow(new EnterPasswordUiState("", null, null));
         this.stateFlow = new ReadOnlyValueFlow(this.state);
