@@ -6,7 +6,7 @@ import listeners.InvalidationListener;
 
 import lambdas.DispatchLambda;
 
-import holders.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import functions.ValueSupplier;
 
@@ -16,9 +16,9 @@ public abstract class DelegatedInvalidationPagingSource extends PageSource {
 
     public final String debugName;
 
-    public final IntHolder invalidationCounter;
+    public final Ref.IntRef invalidationCounter;
 
-    public final IntHolder invalidationFlag;
+    public final Ref.IntRef invalidationFlag;
 
     public final PageSource delegate;
 
@@ -35,11 +35,11 @@ public abstract class DelegatedInvalidationPagingSource extends PageSource {
         // supplier never alter it. A supplier returning x gives
         // "RPaging/DelegatedInvalidationPagingSource(extra=x)".
         debugName = "RPaging/" + "DelegatedInvalidationPagingSource" + "(extra=" + debugInfoSupplier.get() + ")";
-        IntHolder counter = new IntHolder();
-        counter.value = 0;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 0;
         invalidationCounter = counter;
-        IntHolder flag = new IntHolder();
-        flag.value = 0;
+        Ref.IntRef flag = new Ref.IntRef();
+        flag.element = 0;
         invalidationFlag = flag;
         // The listener receives this instance before the constructor returns, so it comes after
         // every other field here is assigned.
