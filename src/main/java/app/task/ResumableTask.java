@@ -34,7 +34,7 @@ import entry.AddressViewModel;
 import entry.EntryTask;
 import entry.EntryViewModel;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.CalendarDates;
 import extensions.ErrorTexts;
@@ -435,7 +435,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                                     // This switch depends on the declaration order of the
                                     // enrolment role enum. Reordering or adding constants changes
                                     // the mapping, and an unlisted ordinal throws
-                                    // UnmatchedBranchException.
+                                    // NoWhenBranchMatchedException.
                                     switch (classInvite.enrolmentRole.ordinal()) {
                                         case 0:
                                         case 2:
@@ -446,12 +446,12 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                                             role = PersonRole.STUDENT;
                                             break;
                                         default:
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                     }
                                 }
                             } else {
                                 if (!(invite instanceof ParentInvite)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 role = PersonRole.PARENT;
                             }
