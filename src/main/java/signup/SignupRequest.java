@@ -49,7 +49,7 @@ public final class SignupRequest {
             }
             ProfileInfo profile = request.profile;
             return new JSONObject(Map.of("code", request.code, "options", new JSONObject(), "profile",
-                new JSONObject(Map.of("name", profile.name, "extra", profile.extra, "pair", new JSONObject(Map.of("first", profile.pair.first, "second", profile.pair.second)))),
+                new JSONObject(Map.of("name", profile.name, "extra", profile.extra, "pair", new JSONObject(Map.of("first", profile.pair.getFirst(), "second", profile.pair.getSecond())))),
                 "dateText", request.dateText, "date", request.date.toString(), "invite", new JSONObject(invite), "userMode", request.userMode.name()));
         }
 

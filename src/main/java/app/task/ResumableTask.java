@@ -95,7 +95,7 @@ import opds.OpdsPublication;
 
 import overview.OverviewViewModel;
 
-import pairs.StringPair;
+import kotlin.Pair;
 
 import publication.PublicationTask;
 import publication.PublicationUiState;
@@ -407,7 +407,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                             // instead.
                             displayName = String.valueOf(inviteViewModel.generator.source.next(2));
                         }
-                        ProfileInfo profileInfo = new ProfileInfo(displayName, "", new StringPair("", ""));
+                        ProfileInfo profileInfo = new ProfileInfo(displayName, "", new Pair<>("", ""));
                         String dateText = CalendarDates.format(dateSource.today());
                         String accountId = schoolContext.accountId;
                         WebUrl schoolUrl = schoolContext.schoolUrl;
