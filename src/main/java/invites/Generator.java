@@ -1,12 +1,12 @@
 package invites;
 
-import ids.IdSource;
+import kotlin.random.Random;
 
 /** Where the invite screen's generated values come from. */
 public final class Generator {
-    public final IdSource source;
+    public final Random source;
 
-    public Generator(IdSource source) {
+    public Generator(Random source) {
         this.source = source;
     }
 }

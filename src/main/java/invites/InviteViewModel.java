@@ -9,7 +9,7 @@ import dates.DateSource;
 import flows.CommandChannel;
 import flows.MutableState;
 import flows.StateHolder;
-import ids.IdSource;
+import kotlin.random.Random;
 import navigation.InviteRoute;
 import navigation.SchoolContext;
 import repositories.AppRepository;
@@ -19,7 +19,7 @@ import support.RouteDecoder;
 public final class InviteViewModel extends BaseViewModel {
     public final CommandChannel commands = navigator;
     public final DateSource dateSource = new DateSource();
-    public final Generator generator = new Generator(IdSource.DEFAULT);
+    public final Generator generator = new Generator(Random.Default);
     public final MutableState session = new MutableState(null);
     public final SchoolContext schoolContext;
     public final StateHolder uiState;

@@ -52,7 +52,7 @@ import home.HomeTask;
 import home.HomeUiState;
 import home.HomeViewModel;
 
-import ids.IdSource;
+import kotlin.random.Random;
 
 import invitations.InviteInfo;
 
@@ -248,10 +248,10 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                 Schedule loadedSchedule = (Schedule) LoadStates.dataOrNull(((ScheduleUiState) scheduleState.getValue()).scheduleLoad);
                 if (loadedSchedule != null) {
                     Timestamp endsAt = loadedSchedule.endsAt;
-                    // The copy gets a new id from IdSource.DEFAULT. It keeps expiredValue only
+                    // The copy gets a new id from Random.Default. It keeps expiredValue only
                     // when endsAt is at or before the current time, so an end equal to now counts
                     // as expired. A null endsAt gives null.
-                    Schedule copiedSchedule = Schedule.copy(loadedSchedule, null, IdSource.DEFAULT.nextId(), null, null, null, null, endsAt != null && endsAt.compareTo(CurrentTime.now()) <= 0 ? loadedSchedule.expiredValue : null, 7163);
+                    Schedule copiedSchedule = Schedule.copy(loadedSchedule, null, Random.Default.nextLong(), null, null, null, null, endsAt != null && endsAt.compareTo(CurrentTime.now()) <= 0 ? loadedSchedule.expiredValue : null, 7163);
                     // The date check below compares the copy's start with endsAt read from the
                     // loaded schedule.
                     Timestamp startsAt = copiedSchedule.startsAt;
@@ -405,7 +405,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                         if (profileHint == null || (displayName = profileHint.displayName) == null) {
                             // With no display name in the profile hint, a generated value is used
                             // instead.
-                            displayName = String.valueOf(inviteViewModel.generator.source.next(2));
+                            displayName = String.valueOf(inviteViewModel.generator.source.nextBits(2));
                         }
                         ProfileInfo profileInfo = new ProfileInfo(displayName, "", new Pair<>("", ""));
                         String dateText = CalendarDates.format(dateSource.today());
