@@ -132,7 +132,7 @@ import nk.StringResource;
 import tasks.ScreenTask;
 import viewmodels.ViewModelTask;
 
-import text.TextMatching;
+import kotlin.text.StringsKt;
 
 import time.Timestamp;
 
@@ -302,7 +302,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                                 while (true) {
                                     if (!relIterator.hasNext()) {
                                         break;
-                                    } else if (TextMatching.matches((String) relIterator.next(), "http://opds-spec.org/acquisition", false)) {
+                                    } else if (StringsKt.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false)) {
                                         List acceptedTypes = CatalogFormats.acceptedTypes;
                                         // An empty accepted-type list ends the rel scan for this
                                         // link, so no link can be chosen.
@@ -313,7 +313,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
                                         while (typeIterator.hasNext()) {
                                             String acceptedType = (String) typeIterator.next();
                                             String linkType = link.type;
-                                            if (linkType != null && TextMatching.matches(linkType, acceptedType, false)) {
+                                            if (linkType != null && StringsKt.startsWith(linkType, acceptedType, false)) {
                                                 match = link;
                                                 break;
                                             }
