@@ -1,7 +1,7 @@
 // Stand-in for a DI container: app-wide singletons, and factories per scope kind.
 package container;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,14 +11,14 @@ import scope.ScopeHandle;
 public final class Container {
     public final ScopeRegistry registry = new ScopeRegistry();
     private final Map<Object, Object> singles = new ConcurrentHashMap<>();
-    private final Map<List<Object>, UnaryFunction> factories = new ConcurrentHashMap<>();
+    private final Map<List<Object>, Function1> factories = new ConcurrentHashMap<>();
 
     public void single(Object type, Object instance) {
         singles.put(type, instance);
     }
 
     // The factory gets the parameter that the caller passes to ScopeHandle.get.
-    public void factory(ClassQualifier scope, Object type, UnaryFunction factory) {
+    public void factory(ClassQualifier scope, Object type, Function1 factory) {
         factories.put(List.of(scope, type), factory);
     }
 
@@ -30,7 +30,7 @@ public final class Container {
         return instance;
     }
 
-    public UnaryFunction factoryFor(ClassQualifier scope, Object type) {
+    public Function1 factoryFor(ClassQualifier scope, Object type) {
         return factories.get(List.of(scope, type));
     }
 

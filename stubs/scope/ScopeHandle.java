@@ -2,7 +2,7 @@
 package scope;
 
 import container.Container;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import qualifiers.ClassQualifier;
 
 public final class ScopeHandle {
@@ -17,7 +17,7 @@ public final class ScopeHandle {
     }
 
     public Object get(Object type, Object parameter) {
-        UnaryFunction factory = container.factoryFor(qualifier, type);
+        Function1 factory = container.factoryFor(qualifier, type);
         return factory != null ? factory.invoke(parameter) : container.get(type);
     }
 }

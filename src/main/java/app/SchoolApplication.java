@@ -5,7 +5,7 @@ import app.repository.DataSourceRepository;
 import app.signup.SignupErrorReporter;
 import checks.ClassRefs;
 import container.Container;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import gateway.Gateway;
 import qualifiers.ClassQualifier;
 import repositories.AppRepository;
@@ -27,7 +27,7 @@ public class SchoolApplication extends Application {
         container.single(ClassRefs.classOf(DataSourceRepository.class),
             new DataSourceRepository(new Gateway(), getSharedPreferences(SETTINGS, MODE_PRIVATE)));
         container.factory(new ClassQualifier(ClassRefs.classOf(SchoolScope.class)), ClassRefs.classOf(SignupErrorReporter.class),
-            onError -> new SignupErrorReporter((UnaryFunction) onError));
+            onError -> new SignupErrorReporter((Function1) onError));
         ContainerAccess.start(container);
     }
 }

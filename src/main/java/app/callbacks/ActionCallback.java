@@ -13,7 +13,7 @@ import flow.MutableValueFlow;
 import navigation.IndicatorDetailRoute;
 import navigation.NavigationCommand;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import app.signup.EnterPasswordUiState;
  * One callback type serves two owners. kind picks the body, and target must be the view model that
  * body casts to, or invoke throws ClassCastException.
  */
-public final class ActionCallback implements UnaryFunction {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final BaseViewModel target;
 

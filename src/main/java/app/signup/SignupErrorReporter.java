@@ -1,13 +1,13 @@
 package app.signup;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import messages.UiMessage;
 
 /** What a school's signup steps report their errors to: the callback of the screen that asked for it. */
 public final class SignupErrorReporter {
-    public final UnaryFunction onError;
+    public final Function1 onError;
 
-    public SignupErrorReporter(UnaryFunction onError) {
+    public SignupErrorReporter(Function1 onError) {
         this.onError = onError;
     }
 

@@ -1,10 +1,10 @@
 package app.school.reducers;
 
 import app.school.curriculum.CurriculumState;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** The screens' state-to-state functions, merged into one class; kind picks the body. */
-public final class StateReducer implements UnaryFunction {
+public final class StateReducer implements Function1 {
     public final int kind;
 
     public StateReducer(int kind) {
