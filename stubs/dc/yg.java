@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's lazy(initializer) under its shrunk name.
 package dc;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class yg {
     private yg() {
     }
 
-    public static hh.o_2 b(ValueSupplier initializer) {
+    public static hh.o_2 b(Function0 initializer) {
         return LazyFactory.lazy(initializer);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Paging's PagingSource: its capability flag and its invalidation.
 package pagingcore;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PageSource {
-    private final List<ValueSupplier> invalidatedCallbacks = new CopyOnWriteArrayList<>();
+    private final List<Function0> invalidatedCallbacks = new CopyOnWriteArrayList<>();
     private volatile boolean invalid;
 
     public boolean isSupported() {
@@ -17,7 +17,7 @@ public class PageSource {
         return invalid;
     }
 
-    public void registerInvalidatedCallback(ValueSupplier callback) {
+    public void registerInvalidatedCallback(Function0 callback) {
         invalidatedCallbacks.add(callback);
     }
 
@@ -27,8 +27,8 @@ public class PageSource {
             return;
         }
         invalid = true;
-        for (ValueSupplier callback : invalidatedCallbacks) {
-            callback.get();
+        for (Function0 callback : invalidatedCallbacks) {
+            callback.invoke();
         }
     }
 }

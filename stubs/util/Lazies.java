@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's lazy(mode, initializer); every mode here computes the value once under a lock.
 package util;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static hh.LazyValue create(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+    public static hh.LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
         return dc.LazyFactory.lazy(initializer);
     }
 }

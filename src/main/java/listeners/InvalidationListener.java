@@ -1,11 +1,11 @@
 package listeners;
 
 import app.paging.invalidation.DelegatedInvalidationPagingSource;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Merged no-argument callbacks; kind 1 invalidates the paging source it was made for. */
-public final class InvalidationListener implements ValueSupplier {
+public final class InvalidationListener implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class InvalidationListener implements ValueSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 ((DelegatedInvalidationPagingSource) target).invalidate();

@@ -6,10 +6,10 @@ import app.repository.DataSourceRepository;
 import app.signup.EnterPasswordSignupViewModel;
 import app.signup.SignupErrorReporter;
 import checks.ClassRefs;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** The view models' lazy dependencies, merged into one class; kind picks what get resolves from the view model's scope. */
-public final class ViewModelLambda implements ValueSupplier {
+public final class ViewModelLambda implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -19,7 +19,7 @@ public final class ViewModelLambda implements ValueSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 27: {
                 EnterPasswordSignupViewModel vm = (EnterPasswordSignupViewModel) viewModel;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import io.SourceDefaults;
 
@@ -10,7 +10,7 @@ import providers.SourceBinding;
  * kind 0 supplies the repository name string. Every other kind supplies a new SourceBinding over
  * SourceDefaults.DEFAULT.
  */
-public final class RepositoryProvider implements ValueSupplier {
+public final class RepositoryProvider implements Function0 {
     public final int kind;
 
     public RepositoryProvider(int kind) {
@@ -18,7 +18,7 @@ public final class RepositoryProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 return "SchoolAppDataSourceRepository";

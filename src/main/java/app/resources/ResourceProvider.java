@@ -2,8 +2,9 @@ package app.resources;
 
 import ext.NextAfterScan;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class ResourceProvider implements wh.a_2 {
+public final class ResourceProvider implements Function0 {
     public final int kind;
 
     public ResourceProvider(int kind) {
@@ -11,7 +12,7 @@ public final class ResourceProvider implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new case needs a new kind, and the default branch must stay last.
         switch(this.kind) {
             case 0:

@@ -2,14 +2,14 @@ package app.resources2;
 
 import nk.a0_2;
 import sl.ResourceReader;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one entry of strings.commonMain.cvr. The case labels fix which index gets
  * which entry, not key order or file order, so renumbering a case changes the text every holder of
  * that index receives.
  */
-public final class ManageStringResources implements a_2 {
+public final class ManageStringResources implements Function0 {
   /**
    * Set once at construction and never changed. No range check is needed because the switch sends
    * every index without its own case to the default entry.
@@ -25,7 +25,7 @@ public final class ManageStringResources implements a_2 {
    * caller that wants one object must keep the result.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch($id) {
       case 0: {
         // An entry's first number plus its second is one below the next entry's first number:

@@ -9,7 +9,7 @@ import sl.ResourceReader;
 
 import nk.StringResource;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import timeformat.DateTimeDefaults;
 import timeformat.FormatterBuilders;
@@ -25,17 +25,17 @@ import navigation.HowPasskeyWorks;
  * Unlike StringResources4, the result type depends on the index. Cases 0 to 17 give
  * StringResource, 18 and 19 enum serializers, 20 to 22 offset formatters, 23 whatever
  * DateTimeDefaults.create() returns, and 24 onward ObjectSerializer. Callers must cast to the type
- * that matches their index. A wrong cast throws ClassCastException only when get() runs.
+ * that matches their index. A wrong cast throws ClassCastException only when invoke() runs.
  */
-public final class MiscResources implements ValueSupplier {
+public final class MiscResources implements Function0 {
     public final int index;
 
     public MiscResources(int i) {
         this.index = i;
     }
 
-    @Override // functions.ValueSupplier
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         // No range check. Any index above 28 or below 0 falls through to the default.
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.resources2;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 /**
@@ -7,7 +8,7 @@ import nk.StringResource;
  * numbering. Index 10 here is string:day, while index 10 in ResourceStringProvider is
  * string:greater_or_equal. An index is only meaningful together with the class it is passed to.
  */
-public final class MixedStringProvider implements functions.ValueSupplier {
+public final class MixedStringProvider implements Function0 {
     /**
      * Final and set only in the constructor. StringResources2 chooses it, for example 0 for
      * dismiss, 10 for day and 11 for dismiss_invite.
@@ -24,7 +25,7 @@ public final class MixedStringProvider implements functions.ValueSupplier {
      * path.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The order is neither alphabetical nor by value. The string:d keys sit at 0, 10 and 11
         // among the invalid, invite and lesson keys, and string:last_30_days is at 23 with a value
         // below its neighbours. The mapping cannot be inferred from sort order, so check the case

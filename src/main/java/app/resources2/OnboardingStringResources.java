@@ -2,14 +2,14 @@ package app.resources2;
 
 import nk.a0_2;
 import sl.ResourceReader;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the same index-to-entry scheme over the same file, and its offsets interleave with the
  * other two classes. For example, parents_register_and in PasskeyStringResources gives 13234 + 96
  * = 13330, case 28 here starts at 13331, and 13331 + 22 = 13353 is one below passkey_a1 at 13354.
  */
-public final class OnboardingStringResources implements a_2 {
+public final class OnboardingStringResources implements Function0 {
   /**
    * Set once and never changed. Any value is accepted, because every index outside 0 to 28 falls
    * to the default entry.
@@ -25,7 +25,7 @@ public final class OnboardingStringResources implements a_2 {
    * separate objects.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch($id) {
       case 0: {
         // The pairs chain through the file: 11830 + 20 = 11850, one below not_equals in case 1 at

@@ -2,13 +2,13 @@ package app.resources2;
 
 import nk.a0_2;
 import sl.ResourceReader;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Follows the same index-to-entry scheme over the same file. The case labels alone decide which
  * text each index returns, so moving an entry to another case changes what existing callers get.
  */
-public final class PasskeyStringResources implements a_2 {
+public final class PasskeyStringResources implements Function0 {
   /**
    * Fixed at construction. Because of the default branch, no value makes the switch fail.
    */
@@ -22,7 +22,7 @@ public final class PasskeyStringResources implements a_2 {
    * Each call rereads its range and returns a new a0_2; nothing is kept between calls.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch($id) {
       case 0: {
         return new a0_2("string:parents_only", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13197L, 36L));

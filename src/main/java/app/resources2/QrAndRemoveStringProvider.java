@@ -3,13 +3,13 @@ package app.resources2;
 import nk.a0_2;
 
 import sl.ResourceReader;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an id to one entry of the shared strings.commonMain.cvr resource. The id is final and set
  * only in the constructor, so an instance always yields the same key.
  */
-public final class QrAndRemoveStringProvider implements a_2 {
+public final class QrAndRemoveStringProvider implements Function0 {
     public final int id;
     
     public QrAndRemoveStringProvider(int id) {
@@ -23,7 +23,7 @@ public final class QrAndRemoveStringProvider implements a_2 {
      * returns string:required_field instead of failing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order; ids 3 and 14 hold the percentage keys among qr and
         // remove ones. The id is the only thing selecting the string, so renumbering a case
         // changes what existing ids return.

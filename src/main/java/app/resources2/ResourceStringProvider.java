@@ -1,5 +1,6 @@
 package app.resources2;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 /**
@@ -8,7 +9,7 @@ import nk.StringResource;
  * a field holds. For example, index 4 gives string:date_later and index 19 gives
  * string:device_type.
  */
-public final class ResourceStringProvider implements functions.ValueSupplier {
+public final class ResourceStringProvider implements Function0 {
     /**
      * Set once in the constructor and final, so one instance always maps to the same key.
      */
@@ -24,7 +25,7 @@ public final class ResourceStringProvider implements functions.ValueSupplier {
      * same .cvr path.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases follow the index, not the key or the numbers. For example, case 4
         // (string:date_later, 4985) sits among entries near 8000, and case 25 (string:invalid,
         // 9261) comes after case 24 (8630). Moving a key to another case silently changes which

@@ -3,13 +3,13 @@ package app.resources2;
 import nk.a0_2;
 
 import sl.ResourceReader;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an id to one entry of the shared strings.commonMain.cvr resource. The id is final and set
  * only in the constructor, so an instance always yields the same key.
  */
-public final class SchoolAndSectionStringProvider implements a_2 {
+public final class SchoolAndSectionStringProvider implements Function0 {
     public final int id;
     
     public SchoolAndSectionStringProvider(int id) {
@@ -23,7 +23,7 @@ public final class SchoolAndSectionStringProvider implements a_2 {
      * rather than failing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are not in key order; the pending_, person_ and phone_ keys sit at 0, 6,
         // 12, 17, 24 and 28 among later keys. Renumbering a case changes which string an existing
         // id returns.

@@ -1,11 +1,11 @@
 package app.resources2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The name ResourceStrings uses for QrAndRemoveStringProvider; the ids and keys are that supplier's.
  */
-public final class SecondStringSupplier implements a_2 {
+public final class SecondStringSupplier implements Function0 {
     public final int id;
 
     public SecondStringSupplier(int id) {
@@ -13,7 +13,7 @@ public final class SecondStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new QrAndRemoveStringProvider(this.id).a();
+    public final Object invoke() {
+        return new QrAndRemoveStringProvider(this.id).invoke();
     }
 }

@@ -4,7 +4,7 @@ import sl.ResourceReader;
 
 import nk.StringResource;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of 30 StringResource entries from the shared strings.commonMain.cvr file, picked by
@@ -13,10 +13,10 @@ import functions.ValueSupplier;
  * pendingTeacherString and 18 gives peopleString. Renumbering a case silently changes which text
  * those fields hold.
  */
-public final class SelectShareStringSupplier implements ValueSupplier {
+public final class SelectShareStringSupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always yields the same key.
-     * Negative or large values are accepted here and only resolved by get().
+     * Negative or large values are accepted here and only resolved by invoke().
      */
     public final int index;
 
@@ -31,7 +31,7 @@ public final class SelectShareStringSupplier implements ValueSupplier {
      * another entry.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases are not in key or position order. Most point into the 18393 to 19647 run, but
         // cases 6, 9, 18 and 20 point back near 15139 to 15479. Keep each index tied to its key
         // rather than re-sorting the cases.
@@ -94,7 +94,7 @@ public final class SelectShareStringSupplier implements ValueSupplier {
                 return new StringResource("string:shared_device_login_title", ResourceReader.resourceAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19526L, 57L));
             case 28:
                 return new StringResource("string:shared_device_setting", ResourceReader.resourceAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19647L, 57L));
-            // Covers index 29 and also any index outside 0 to 28, so get() never throws for a bad
+            // Covers index 29 and also any index outside 0 to 28, so invoke() never throws for a bad
             // index; it returns shared_device_settings instead. Adding an explicit case 29 would
             // leave this branch as the fallback for out-of-range values only.
             default:

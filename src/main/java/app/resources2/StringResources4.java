@@ -4,14 +4,14 @@ import sl.ResourceReader;
 
 import nk.StringResource;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class serves thirty string entries. The index fixed at construction picks which
- * entry get() builds. ResourceKeys binds its fields to these indices, so renumbering a case
+ * entry invoke() builds. ResourceKeys binds its fields to these indices, so renumbering a case
  * silently moves a field to a different string.
  */
-public final class StringResources4 implements ValueSupplier {
+public final class StringResources4 implements Function0 {
     public final int index;
 
     public StringResources4(int i) {
@@ -25,8 +25,8 @@ public final class StringResources4 implements ValueSupplier {
      * 21921 + 41 + 1 = 21963. Changing one entry's length shifts every later offset, so the ranges
      * must be regenerated together.
      */
-    @Override // functions.ValueSupplier
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         // The index is never range-checked here; only 0 to 28 reach a named case.
         switch (this.index) {
             case 0:

@@ -4,13 +4,13 @@ import textres.TextResource;
 
 import sl.ResourceReader;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one text resource per instance. The entry is chosen by the selector given at
  * construction and never changes for that instance.
  */
-public final class StringResourcesA implements ValueSupplier {
+public final class StringResourcesA implements Function0 {
     public final int selector;
 
     /**
@@ -26,7 +26,7 @@ public final class StringResourcesA implements ValueSupplier {
      * this class, so repeated calls repeat the read.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow position in the file: case 2 reads from 965, while case 3
         // reads from 364. Renumbering a case changes which string every existing selector value
         // yields.

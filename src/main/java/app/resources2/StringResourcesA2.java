@@ -4,16 +4,16 @@ import nk.a0_2;
 
 import sl.b_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry. Indices 0 to 28 each have their own case. Every other
  * value, including 29, negatives and anything above 29, falls to the default entry, so an
  * out-of-range index never throws and quietly yields empty_list_description_non_admin.
  */
-public final class StringResourcesA2 implements a_2 {
+public final class StringResourcesA2 implements Function0 {
     /**
-     * Set once in the constructor and the only input a() reads, so two instances with equal index
+     * Set once in the constructor and the only input invoke() reads, so two instances with equal index
      * always give entries with the same key and the same two numbers.
      */
     public final int index;
@@ -27,7 +27,7 @@ public final class StringResourcesA2 implements a_2 {
      * instance must keep it itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers follow neither key order nor the order of the first number. For example,
         // case 13 (delete, 5279) sits between edit_assignment (5791) and edit_clazz (5835). Find
         // an entry by its key, not by its position.

@@ -4,13 +4,13 @@ import textres.TextResource;
 
 import sl.ResourceReader;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one text resource per instance, picked by a selector fixed at construction. Every
  * selector reads from the same file used by StringResourcesA and StringResourcesC.
  */
-public final class StringResourcesB implements ValueSupplier {
+public final class StringResourcesB implements Function0 {
     public final int selector;
 
     /**
@@ -25,7 +25,7 @@ public final class StringResourcesB implements ValueSupplier {
      * one shared instance keep the result themselves.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Selector order is independent of file position: case 6 starts at 471, far below case 5
         // at 2564. Keep existing numbers stable, because each one selects a fixed entry.
         switch (this.selector) {

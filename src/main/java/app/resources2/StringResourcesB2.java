@@ -4,15 +4,15 @@ import nk.a0_2;
 
 import sl.b_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as StringResourcesA2 but over other keys. Indices 0 to 28 each have a case, and any
  * other int, 29 or not, returns the first_name entry from the default branch.
  */
-public final class StringResourcesB2 implements a_2 {
+public final class StringResourcesB2 implements Function0 {
     /**
-     * The only field. It is fixed at construction and read on every call to a().
+     * The only field. It is fixed at construction and read on every call to invoke().
      */
     public final int index;
 
@@ -25,7 +25,7 @@ public final class StringResourcesB2 implements a_2 {
      * shared path and that case's two numbers.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in key order. date (22), daily (10), description (16) and developed_by
         // (27) are interleaved with the e and f keys. Their first numbers (4947 to 5373) are also
         // well below those of neighbouring cases (6549 upward). Look an entry up by key.

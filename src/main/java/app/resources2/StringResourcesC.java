@@ -4,13 +4,13 @@ import textres.TextResource;
 
 import sl.ResourceReader;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the third supplier over the same file. One instance always returns the entry chosen by
  * its construction-time selector.
  */
-public final class StringResourcesC implements ValueSupplier {
+public final class StringResourcesC implements Function0 {
     public final int selector;
 
     /**
@@ -24,7 +24,7 @@ public final class StringResourcesC implements ValueSupplier {
      * Every call creates a new TextResource and reads again; no result is kept between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers and file positions are unrelated: case 18 reads from 919, while its
         // neighbouring cases start above 4000. Changing a number reassigns the string for existing
         // selector values.

@@ -4,17 +4,17 @@ import sl.ResourceReader;
 
 import nk.StringResource;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same scheme as SelectShareStringSupplier for a second group of 30 keys from the same file.
  * ResourceStrings builds it with indices 0 and 1. Any change to a case number changes what every
  * caller passing that number receives.
  */
-public final class TeacherTimeStringSupplier implements ValueSupplier {
+public final class TeacherTimeStringSupplier implements Function0 {
     /**
      * Fixed at construction; out-of-range values are not rejected here and only reach the default
-     * branch in get().
+     * branch in invoke().
      */
     public final int index;
 
@@ -27,7 +27,7 @@ public final class TeacherTimeStringSupplier implements ValueSupplier {
      * since the key text alone does not select the entry read by ResourceReader.resourceAt.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index order does not follow position in the file. Cases 0 and 1 point near 15270 and
         // 15508, and the rest from 19705 upward. Even there the numbers jump back: case 3 is at
         // 20816, then case 4 at 19920.

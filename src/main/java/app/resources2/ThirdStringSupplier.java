@@ -1,11 +1,11 @@
 package app.resources2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The name ResourceStrings uses for SchoolAndSectionStringProvider; the ids and keys are that supplier's.
  */
-public final class ThirdStringSupplier implements a_2 {
+public final class ThirdStringSupplier implements Function0 {
     public final int id;
 
     public ThirdStringSupplier(int id) {
@@ -13,7 +13,7 @@ public final class ThirdStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new SchoolAndSectionStringProvider(this.id).a();
+    public final Object invoke() {
+        return new SchoolAndSectionStringProvider(this.id).invoke();
     }
 }

@@ -46,7 +46,7 @@ import flows.CommandChannel;
 import flows.MutableState;
 import flows.StateHolder;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeTask;
 import home.HomeUiState;
@@ -149,7 +149,7 @@ import world.respect.WebViewActivity;
 /**
  * Bound callback reference that runs one of several view-model actions, chosen by {@link #label}.
  */
-public final class ResumableTask extends FunctionReferenceBase implements ValueSupplier {
+public final class ResumableTask extends FunctionReferenceBase implements Function0 {
     /**
      * Selects which action get runs. Values 0 to 28 have their own case, and any other
      * value falls through to the account report navigation in the default branch.
@@ -171,7 +171,7 @@ public final class ResumableTask extends FunctionReferenceBase implements ValueS
      * is thrown.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int action = this.label;
         Object found = null;
         Unit unit = Unit.INSTANCE;

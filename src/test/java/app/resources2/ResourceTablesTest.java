@@ -70,31 +70,31 @@ public class ResourceTablesTest {
 
     @Test
     public void miscResourcesBuildSerializersAndOffsetFormatters() {
-        assertEquals("io.ktor.util.date.WeekDay", ((KSerializer<?>) new MiscResources(18).get()).getDescriptor().getSerialName());
-        assertEquals(7, ((KSerializer<?>) new MiscResources(18).get()).getDescriptor().getElementsCount());
-        assertEquals(12, ((KSerializer<?>) new MiscResources(19).get()).getDescriptor().getElementsCount());
+        assertEquals("io.ktor.util.date.WeekDay", ((KSerializer<?>) new MiscResources(18).invoke()).getDescriptor().getSerialName());
+        assertEquals(7, ((KSerializer<?>) new MiscResources(18).invoke()).getDescriptor().getElementsCount());
+        assertEquals(12, ((KSerializer<?>) new MiscResources(19).invoke()).getDescriptor().getElementsCount());
         ZoneOffset two = ZoneOffset.ofHours(2);
         String[] written = {"+02:00", "+02", "+0200"};
         for (int i = 0; i < 3; i++) {
-            DateTimeFormatter format = (DateTimeFormatter) new MiscResources(20 + i).get();
+            DateTimeFormatter format = (DateTimeFormatter) new MiscResources(20 + i).invoke();
             assertEquals(written[i], format.format(two));
             assertEquals(two, ZoneOffset.from(format.parse(written[i])));
         }
-        assertEquals("Z", ((DateTimeFormatter) new MiscResources(21).get()).format(ZoneOffset.UTC));
-        assertEquals("+0000", ((DateTimeFormatter) new MiscResources(22).get()).format(ZoneOffset.UTC));
-        assertTrue(new MiscResources(23).get() instanceof DateTimeFormatter);
-        assertEquals("world.respect.shared.navigation.Home", ((ObjectSerializer<?>) new MiscResources(28).get()).getDescriptor().getSerialName());
-        assertEquals("world.respect.shared.navigation.HowPasskeyWorks", ((KSerializer<?>) new MiscResources(29).get()).getDescriptor().getSerialName());
+        assertEquals("Z", ((DateTimeFormatter) new MiscResources(21).invoke()).format(ZoneOffset.UTC));
+        assertEquals("+0000", ((DateTimeFormatter) new MiscResources(22).invoke()).format(ZoneOffset.UTC));
+        assertTrue(new MiscResources(23).invoke() instanceof DateTimeFormatter);
+        assertEquals("world.respect.shared.navigation.Home", ((ObjectSerializer<?>) new MiscResources(28).invoke()).getDescriptor().getSerialName());
+        assertEquals("world.respect.shared.navigation.HowPasskeyWorks", ((KSerializer<?>) new MiscResources(29).invoke()).getDescriptor().getSerialName());
     }
 
     @Test
     public void resourceProviderBuildsItsLibraryValues() {
         for (int kind = 0; kind <= 16; kind++) {
-            new ResourceProvider(kind).a();
+            new ResourceProvider(kind).invoke();
         }
-        assertEquals(Boolean.FALSE, new ResourceProvider(0).a());
-        assertNotEquals((UUID) new ResourceProvider(2).a(), new ResourceProvider(2).a());
-        assertEquals("world.respect.shared.ext.NextAfterScan", ((KSerializer<?>) new ResourceProvider(11).a()).getDescriptor().getSerialName());
-        assertEquals("string:add_teacher", ((StringResource) new ResourceProvider(29).a()).key);
+        assertEquals(Boolean.FALSE, new ResourceProvider(0).invoke());
+        assertNotEquals((UUID) new ResourceProvider(2).invoke(), new ResourceProvider(2).invoke());
+        assertEquals("world.respect.shared.ext.NextAfterScan", ((KSerializer<?>) new ResourceProvider(11).invoke()).getDescriptor().getSerialName());
+        assertEquals("string:add_teacher", ((StringResource) new ResourceProvider(29).invoke()).key);
     }
 }

@@ -122,7 +122,7 @@ public class ResumableTaskTest {
     }
 
     private static void run(Object receiver, int label) {
-        new ResumableTask(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, label).get();
+        new ResumableTask(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, label).invoke();
     }
 
     private static AppRepository store() {

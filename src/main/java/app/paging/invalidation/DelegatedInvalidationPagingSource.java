@@ -8,7 +8,7 @@ import lambdas.DispatchLambda;
 
 import kotlin.jvm.internal.Ref;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DelegatedInvalidationPagingSource extends PageSource {
 
@@ -26,7 +26,7 @@ public abstract class DelegatedInvalidationPagingSource extends PageSource {
 
     public DelegatedInvalidationPagingSource(
         PageSource invalidationDelegate,
-        ValueSupplier debugInfoSupplier
+        Function0 debugInfoSupplier
     ) {
         super();
 
@@ -34,7 +34,7 @@ public abstract class DelegatedInvalidationPagingSource extends PageSource {
         // The supplier is read once, here, and the name is final, so later changes behind the
         // supplier never alter it. A supplier returning x gives
         // "RPaging/DelegatedInvalidationPagingSource(extra=x)".
-        debugName = "RPaging/" + "DelegatedInvalidationPagingSource" + "(extra=" + debugInfoSupplier.get() + ")";
+        debugName = "RPaging/" + "DelegatedInvalidationPagingSource" + "(extra=" + debugInfoSupplier.invoke() + ")";
         Ref.IntRef counter = new Ref.IntRef();
         counter.element = 0;
         invalidationCounter = counter;

@@ -92,6 +92,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flows.CommandChannel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
@@ -124,7 +125,7 @@ import ui.v_2;
  * Many unrelated no-argument actions share this one class. Each branch casts Y to the single type
  * it expects, so actionId and the receiver must be paired at construction.
  */
-public final class MultiActionLambda extends xh.i implements wh.a_2 {
+public final class MultiActionLambda extends xh.i implements Function0 {
     public final int actionId;
 
     public MultiActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -135,7 +136,7 @@ public final class MultiActionLambda extends xh.i implements wh.a_2 {
 
     // Each case is one merged no-argument action, selected by actionId.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any actionId outside 0 to 28 runs the default branch, which casts Y to FeedViewModel.
         switch (actionId) {
             case 0:

@@ -31,7 +31,7 @@ public class FocusInvalidationTest {
     }
 
     private static void invalidate(g_2 manager) {
-        new MultiActionLambda(0, manager, g_2.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 9).a();
+        new MultiActionLambda(0, manager, g_2.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 9).invoke();
     }
 
     @Test

@@ -23,7 +23,7 @@ final class SchoolScreens {
     }
 
     static void run(Object viewModel, int actionId) {
-        new MultiActionLambda(0, viewModel, viewModel.getClass(), "action", "action()V", 0, 0, actionId).a();
+        new MultiActionLambda(0, viewModel, viewModel.getClass(), "action", "action()V", 0, 0, actionId).invoke();
     }
 
     static AppRepository repository() {
