@@ -93,6 +93,7 @@ import flow.ReadOnlyValueFlow;
 import flows.CommandChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import reflect.FunctionReferenceBase;
 import viewmodels.ViewModelTask;
 
 import app.school.validation.EmailValidator;
@@ -122,10 +123,10 @@ import ui.g0_2;
 import ui.v_2;
 
 /**
- * Many unrelated no-argument actions share this one class. Each branch casts Y to the single type
- * it expects, so actionId and the receiver must be paired at construction.
+ * Many unrelated no-argument actions share this one class. Each branch casts boundReceiver to the
+ * single type it expects, so actionId and the receiver must be paired at construction.
  */
-public final class MultiActionLambda extends xh.i implements Function0 {
+public final class MultiActionLambda extends FunctionReferenceBase implements Function0 {
     public final int actionId;
 
     public MultiActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -137,11 +138,11 @@ public final class MultiActionLambda extends xh.i implements Function0 {
     // Each case is one merged no-argument action, selected by actionId.
     @Override
     public final Object invoke() {
-        // Any actionId outside 0 to 28 runs the default branch, which casts Y to FeedViewModel.
+        // Any actionId outside 0 to 28 runs the default branch, which casts boundReceiver to FeedViewModel.
         switch (actionId) {
             case 0:
                 {
-                    MutableValueFlow state = ((PersonViewModel) Y).state;
+                    MutableValueFlow state = ((PersonViewModel) boundReceiver).state;
                     Object current;
                     PersonState personState;
                     // The new value is built from the value read in the same pass, and the pass
@@ -158,7 +159,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 1:
                 {
-                    LinkViewModel viewModel = (LinkViewModel) Y;
+                    LinkViewModel viewModel = (LinkViewModel) boundReceiver;
                     String url = ((LinkState) viewModel.state.getValue()).url;
                     // A null url makes this a no-op.
                     if (url != null) {
@@ -168,7 +169,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 2:
                 {
-                    CommandChannel navigator = ((HomeViewModel) Y).navigator;
+                    CommandChannel navigator = ((HomeViewModel) boundReceiver).navigator;
                     AddRoute.Companion.getClass();
                     AddRoute route = new AddRoute(null, null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
@@ -176,7 +177,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 3:
                 {
-                    MutableValueFlow state = ((RecordEditViewModel) Y).state;
+                    MutableValueFlow state = ((RecordEditViewModel) boundReceiver).state;
                     Object value;
                     // Same retry pattern. The state is replaced by a copy of whatever value was
                     // read in that pass.
@@ -185,7 +186,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 4:
                 {
-                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
                     List items = (List) k3_2.c(((OverviewState) viewModel.screenState.source.getValue()).items);
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
@@ -195,7 +196,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 5:
                 {
-                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     HistoryRoute route = new HistoryRoute(id);
@@ -204,7 +205,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 6:
                 {
-                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
                     Person person = ((OverviewState) viewModel.screenState.source.getValue()).selectedPerson();
                     // Nothing happens unless a selected person, a phone and a dialer are all
                     // present.
@@ -229,7 +230,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 7:
                 {
-                    PersonViewModel viewModel = (PersonViewModel) Y;
+                    PersonViewModel viewModel = (PersonViewModel) boundReceiver;
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
@@ -238,14 +239,14 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 8:
                 {
-                    ListScreenViewModel viewModel = (ListScreenViewModel) Y;
+                    ListScreenViewModel viewModel = (ListScreenViewModel) boundReceiver;
                     viewModel.getClass();
                     Launcher.launch(viewModel, null, new ViewModelTask(viewModel, null, 10), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    m3.g_2 manager = (m3.g_2) Y;
+                    m3.g_2 manager = (m3.g_2) boundReceiver;
                     m0_2 focusTargets = manager.c;
                     m0_2 focusEvents = manager.d;
                     m3.j_2 owner = manager.a;
@@ -382,7 +383,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 10:
                 {
-                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
+                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) boundReceiver;
                     FamilyMemberRoute route = viewModel.route;
                     Person member = ((FamilyMemberState) viewModel.screenState.source.getValue()).member();
                     List roles;
@@ -411,7 +412,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 11:
                 {
-                    RecordEditViewModel viewModel = (RecordEditViewModel) Y;
+                    RecordEditViewModel viewModel = (RecordEditViewModel) boundReceiver;
                     MutableValueFlow state = viewModel.state;
                     Record record = (Record) k3_2.c(((RecordEditState) state.getValue()).record);
                     if (record != null) {
@@ -433,11 +434,11 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((CurriculumViewModel) Y).update(new StateReducer(22));
+                ((CurriculumViewModel) boundReceiver).update(new StateReducer(22));
                 return Unit.INSTANCE;
             case 13:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         viewModel.linkOpener.open(invite.link());
@@ -446,7 +447,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 14:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         String link = invite.link();
@@ -459,21 +460,21 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 15:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     viewModel.getClass();
                     launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     viewModel.getClass();
                     launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     viewModel.getClass();
                     // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
                     // 2 passed in.
@@ -482,7 +483,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 18:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) Y;
+                    InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         // The new code is 10 characters, each drawn from "0123456789", e.g.
@@ -495,14 +496,14 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 19:
                 {
-                    CommandChannel navigator = ((StartViewModel) Y).navigator;
+                    CommandChannel navigator = ((StartViewModel) boundReceiver).navigator;
                     DetailRoute route = new DetailRoute(null);
                     navigator.emit(new Navigate(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    OverviewViewModel viewModel = (OverviewViewModel) Y;
+                    OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
                     CommandChannel navigator = viewModel.navigator;
                     FamilyMemberRouteCompanion routeFactory = FamilyMemberRoute.Companion;
                     String id = viewModel.args.id;
@@ -513,17 +514,17 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((SettingsViewModel) Y).confirm();
+                ((SettingsViewModel) boundReceiver).confirm();
                 return Unit.INSTANCE;
             case 22:
-                ((FormViewModel) Y).submit();
+                ((FormViewModel) boundReceiver).submit();
                 return Unit.INSTANCE;
             case 23:
-                ((FormViewModel) Y).cancel();
+                ((FormViewModel) boundReceiver).cancel();
                 return Unit.INSTANCE;
             case 24:
                 {
-                    MutableValueFlow state = ((FormViewModel) Y).state;
+                    MutableValueFlow state = ((FormViewModel) boundReceiver).state;
                     Object current;
                     FormState formState;
                     // Same retry pattern as the toggle in case 0, here flipping detailsVisible.
@@ -537,7 +538,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 25:
                 {
-                    CurriculumViewModel viewModel = (CurriculumViewModel) Y;
+                    CurriculumViewModel viewModel = (CurriculumViewModel) boundReceiver;
                     MutableValueFlow state = viewModel.state;
                     CurriculumMapping mapping = ((CurriculumState) state.getValue()).mapping;
                     if (mapping != null) {
@@ -560,7 +561,7 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                 }
             case 26:
                 {
-                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) Y;
+                    FamilyMemberViewModel viewModel = (FamilyMemberViewModel) boundReceiver;
                     ReadOnlyValueFlow screenState = viewModel.screenState;
                     MutableValueFlow state = viewModel.state;
                     Person member = ((FamilyMemberState) state.getValue()).member();
@@ -685,18 +686,18 @@ public final class MultiActionLambda extends xh.i implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 27:
-                ((FeedViewModel) Y).refresh();
+                ((FeedViewModel) boundReceiver).refresh();
                 return Unit.INSTANCE;
             case 28:
                 {
-                    FeedViewModel viewModel = (FeedViewModel) Y;
+                    FeedViewModel viewModel = (FeedViewModel) boundReceiver;
                     viewModel.getClass();
                     Launcher.launch(viewModel, null, new FeedJob(viewModel, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MutableValueFlow state = ((FeedViewModel) Y).state;
+                    MutableValueFlow state = ((FeedViewModel) boundReceiver).state;
                     Object value;
                     // Same retry pattern. Each pass copies the value read in that pass.
                     while (!state.compareAndSet(value = state.getValue(),
