@@ -103,7 +103,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import dc.dg_2;
 import dc.eg_2;
-import dc.k3_2;
+import core.LoadStates;
 
 import f1.m0_2;
 
@@ -187,7 +187,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 4:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
-                    List items = (List) k3_2.c(((OverviewState) viewModel.screenState.source.getValue()).items);
+                    List items = (List) LoadStates.dataOrNull(((OverviewState) viewModel.screenState.source.getValue()).items);
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id, null, null);
@@ -414,7 +414,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     RecordEditViewModel viewModel = (RecordEditViewModel) boundReceiver;
                     MutableValueFlow state = viewModel.state;
-                    Record record = (Record) k3_2.c(((RecordEditState) state.getValue()).record);
+                    Record record = (Record) LoadStates.dataOrNull(((RecordEditState) state.getValue()).record);
                     if (record != null) {
                         // updated carries a new value from hi.h_2.a.b(). Both the name check and
                         // the launched task use updated, not the stored record.
@@ -439,7 +439,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 13:
                 {
                     InviteViewModel viewModel = (InviteViewModel) boundReceiver;
-                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    Invite invite = (Invite) LoadStates.dataOrNull(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         viewModel.linkOpener.open(invite.link());
                     }
@@ -448,7 +448,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 14:
                 {
                     InviteViewModel viewModel = (InviteViewModel) boundReceiver;
-                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    Invite invite = (Invite) LoadStates.dataOrNull(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         String link = invite.link();
                         // Unlike case 13, a null link is skipped here before resolving.
@@ -484,7 +484,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 18:
                 {
                     InviteViewModel viewModel = (InviteViewModel) boundReceiver;
-                    Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+                    Invite invite = (Invite) LoadStates.dataOrNull(((InviteState) viewModel.state.getValue()).invite);
                     if (invite != null) {
                         // The new code is 10 characters, each drawn from "0123456789", e.g.
                         // "0493817265".

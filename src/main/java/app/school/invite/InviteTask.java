@@ -3,7 +3,7 @@ package app.school.invite;
 import android.content.ClipData;
 import app.school.models.Invite;
 import coroutine.SuspendStep;
-import dc.k3_2;
+import core.LoadStates;
 import execution.ExecutionContext;
 import kotlin.Unit;
 import resume.Resumable;
@@ -28,7 +28,7 @@ public final class InviteTask extends SuspendStep implements SuspendBlock {
     // Kind 1 copies the invite's code and kind 2 its link to the clipboard, once an invite is loaded.
     @Override
     public Object invokeSuspend(Object result) {
-        Invite invite = (Invite) k3_2.c(((InviteState) viewModel.state.getValue()).invite);
+        Invite invite = (Invite) LoadStates.dataOrNull(((InviteState) viewModel.state.getValue()).invite);
         if (invite != null) {
             switch (kind) {
                 case 1:
