@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import flows.CommandChannel;
-import flows.MutableState;
-import flows.StateHolder;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import repositories.AppRepository;
 
 /** The account menu: signed in when the app's store has a current account. */
@@ -15,14 +15,14 @@ public final class AccountViewModel extends BaseViewModel {
     public final CommandChannel commands = navigator;
     public final AccountStore accountStore;
     public final ServerSetting settings;
-    public final MutableState mutableUiState;
-    public final StateHolder uiState;
+    public final MutableValueFlow mutableUiState;
+    public final ReadOnlyValueFlow uiState;
 
     public AccountViewModel(SavedStateHandle savedStateHandle, AppRepository repository, SharedPreferences settings) {
         super(savedStateHandle);
         this.accountStore = new AccountStore(repository);
         this.settings = new ServerSetting(settings.getString(DataSourceRepository.SERVER_URL, null));
-        this.mutableUiState = new MutableState(new AccountUiState(accountStore.current() != null, null));
-        this.uiState = new StateHolder(mutableUiState);
+        this.mutableUiState = new MutableValueFlow(new AccountUiState(accountStore.current() != null, null));
+        this.uiState = new ReadOnlyValueFlow(mutableUiState);
     }
 }

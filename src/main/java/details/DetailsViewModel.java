@@ -15,11 +15,11 @@ public final class DetailsViewModel extends BaseViewModel {
     }
 
     public void onConfirm() {
-        dialog.visible.set(Boolean.FALSE);
+        dialog.visible.setValue(Boolean.FALSE);
         navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
     }
 
     public void onDismiss() {
-        dialog.visible.set(Boolean.FALSE);
+        dialog.visible.setValue(Boolean.FALSE);
     }
 }

@@ -1,8 +1,8 @@
 package dialogs;
 
-import flows.MutableState;
+import flow.MutableValueFlow;
 
 /** Whether a screen's dialog shows. */
 public final class DialogController {
-    public final MutableState visible = new MutableState(Boolean.FALSE);
+    public final MutableValueFlow visible = new MutableValueFlow(Boolean.FALSE);
 }

@@ -5,7 +5,7 @@ import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import data.PendingState;
 import flows.CommandChannel;
-import flows.MutableState;
+import flow.MutableValueFlow;
 import scopes.ScopedLaunch;
 
 /** The home screen, the app's first: its content comes from the school server. */
@@ -13,8 +13,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final CommandChannel commands = navigator;
     public final DataSourceRepository repository;
     public final HomeArgs args;
-    public final MutableState content = new MutableState(new PendingState<>(null, null, null, null, 15));
-    public final MutableState mutableUiState = new MutableState(HomeUiState.DEFAULT);
+    public final MutableValueFlow content = new MutableValueFlow(new PendingState<>(null, null, null, null, 15));
+    public final MutableValueFlow mutableUiState = new MutableValueFlow(HomeUiState.DEFAULT);
 
     public HomeViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);

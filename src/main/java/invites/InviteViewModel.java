@@ -7,8 +7,8 @@ import base.BaseViewModel;
 import checks.ClassRefs;
 import dates.DateSource;
 import flows.CommandChannel;
-import flows.MutableState;
-import flows.StateHolder;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import kotlin.random.Random;
 import navigation.InviteRoute;
 import navigation.SchoolContext;
@@ -20,9 +20,9 @@ public final class InviteViewModel extends BaseViewModel {
     public final CommandChannel commands = navigator;
     public final DateSource dateSource = new DateSource();
     public final Generator generator = new Generator(Random.Default);
-    public final MutableState session = new MutableState(null);
+    public final MutableValueFlow session = new MutableValueFlow(null);
     public final SchoolContext schoolContext;
-    public final StateHolder uiState;
+    public final ReadOnlyValueFlow uiState;
 
     public InviteViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
@@ -32,6 +32,6 @@ public final class InviteViewModel extends BaseViewModel {
         if (account != null && account.info.id.equals(schoolContext.accountId)) {
             session.setValue(account.session);
         }
-        this.uiState = new StateHolder(new MutableState(new InviteUiState(route.inviteInfo)));
+        this.uiState = new ReadOnlyValueFlow(new MutableValueFlow(new InviteUiState(route.inviteInfo)));
     }
 }

@@ -5,13 +5,13 @@ import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import base.LoadTask;
 import data.PendingState;
-import flows.MutableState;
+import flow.MutableValueFlow;
 import scopes.ScopedLaunch;
 
 /** The overview screen: what the school server has for it, loaded on refresh. */
 public final class OverviewViewModel extends BaseViewModel {
     public final DataSourceRepository repository;
-    public final MutableState state = new MutableState(new PendingState<>(null, null, null, null, 15));
+    public final MutableValueFlow state = new MutableValueFlow(new PendingState<>(null, null, null, null, 15));
 
     public OverviewViewModel(SavedStateHandle savedStateHandle, DataSourceRepository repository) {
         super(savedStateHandle);

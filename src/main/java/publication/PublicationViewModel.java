@@ -6,8 +6,8 @@ import base.BaseViewModel;
 import checks.ClassRefs;
 import data.PendingState;
 import flows.CommandChannel;
-import flows.MutableState;
-import flows.StateHolder;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import gateway.Gateway;
 import navigation.PublicationDestination;
 import routes.PublicationRouteArgs;
@@ -20,8 +20,8 @@ public final class PublicationViewModel extends BaseViewModel {
     public final AppContext appContext;
     public final Gateway gateway;
     public final PublicationRouteArgs route;
-    public final MutableState mutableUiState = new MutableState(new PublicationUiState(new PendingState<>(null, null, null, null, 15), null));
-    public final StateHolder uiState = new StateHolder(mutableUiState);
+    public final MutableValueFlow mutableUiState = new MutableValueFlow(new PublicationUiState(new PendingState<>(null, null, null, null, 15), null));
+    public final ReadOnlyValueFlow uiState = new ReadOnlyValueFlow(mutableUiState);
 
     public PublicationViewModel(SavedStateHandle savedStateHandle, AppContext appContext, Gateway gateway) {
         super(savedStateHandle);

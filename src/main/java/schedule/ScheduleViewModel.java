@@ -7,8 +7,8 @@ import base.DocumentTask;
 import checks.ClassRefs;
 import data.DataState;
 import data.PendingState;
-import flows.MutableState;
-import flows.StateHolder;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 import navigation.ScheduleRoute;
 import org.json.JSONObject;
 import remote.RemoteModel;
@@ -19,8 +19,8 @@ import support.RouteDecoder;
 /** Edits the schedule of the route: the copy saved in the app's own store under key(id), else the school server's. */
 public final class ScheduleViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final MutableState mutableUiState = new MutableState(new ScheduleUiState(new PendingState<>(null, null, null, null, 15), null));
-    public final StateHolder uiState = new StateHolder(mutableUiState);
+    public final MutableValueFlow mutableUiState = new MutableValueFlow(new ScheduleUiState(new PendingState<>(null, null, null, null, 15), null));
+    public final ReadOnlyValueFlow uiState = new ReadOnlyValueFlow(mutableUiState);
 
     public ScheduleViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);

@@ -2,7 +2,7 @@ package selection;
 
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
-import flows.MutableState;
+import flow.MutableValueFlow;
 import repositories.AppRepository;
 
 /** Picks an entry; the pick is kept in the app's own store under PICK. */
@@ -10,7 +10,7 @@ public final class SelectionViewModel extends BaseViewModel {
     public static final String PICK = "selectedEntry";
 
     public final AppRepository repository;
-    public final MutableState uiState = new MutableState(SelectionUiState.DEFAULT);
+    public final MutableValueFlow uiState = new MutableValueFlow(SelectionUiState.DEFAULT);
 
     public SelectionViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);

@@ -43,8 +43,8 @@ import extensions.UrlBuilders;
 import extensions.UrlResolver;
 
 import flows.CommandChannel;
-import flows.MutableState;
-import flows.StateHolder;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -203,7 +203,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 ((HomeViewModel) target).onRefresh();
                 break;
             case 5:
-                MutableState homeState = ((HomeViewModel) target).mutableUiState;
+                MutableValueFlow homeState = ((HomeViewModel) target).mutableUiState;
                 Object homeValue = homeState.getValue();
                 HomeUiState homeUiState = (HomeUiState) homeValue;
                 // Compare-and-set loop. If another writer changes the state between the read and
@@ -227,7 +227,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 }
                 break;
             case 8:
-                MutableState selectionState = ((SelectionViewModel) target).uiState;
+                MutableValueFlow selectionState = ((SelectionViewModel) target).uiState;
                 Object selectionValue = selectionState.getValue();
                 SelectionUiState selectionUiState = (SelectionUiState) selectionValue;
                 while (!selectionState.compareAndSet(selectionValue, SelectionUiState.copy(selectionUiState, null, false, null, null, 9))) {
@@ -243,7 +243,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 break;
             case 11:
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
-                MutableState scheduleState = scheduleViewModel.mutableUiState;
+                MutableValueFlow scheduleState = scheduleViewModel.mutableUiState;
                 // Nothing happens unless the schedule load currently holds data.
                 Schedule loadedSchedule = (Schedule) LoadStates.dataOrNull(((ScheduleUiState) scheduleState.getValue()).scheduleLoad);
                 if (loadedSchedule != null) {
@@ -271,17 +271,17 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 }
                 break;
             case 12:
-                ((DialogController) target).visible.set(Boolean.TRUE);
+                ((DialogController) target).visible.setValue(Boolean.TRUE);
                 break;
             case 13:
-                ((DialogController) target).visible.set(Boolean.FALSE);
+                ((DialogController) target).visible.setValue(Boolean.FALSE);
                 break;
             case 14:
-                ((DialogController) target).visible.set(Boolean.FALSE);
+                ((DialogController) target).visible.setValue(Boolean.FALSE);
                 break;
             case 15:
                 PublicationViewModel publicationViewModel = (PublicationViewModel) target;
-                MutableState publicationState = publicationViewModel.mutableUiState;
+                MutableValueFlow publicationState = publicationViewModel.mutableUiState;
                 // Returns without launching unless the load state holds data. The link search then
                 // uses the separate publication field.
                 if (((OpdsPublication) LoadStates.dataOrNull(((PublicationUiState) publicationState.getValue()).loadState)) == null) {
@@ -393,7 +393,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 InviteViewModel inviteViewModel = (InviteViewModel) target;
                 DateSource dateSource = inviteViewModel.dateSource;
                 SchoolContext schoolContext = inviteViewModel.schoolContext;
-                StateHolder inviteState = inviteViewModel.uiState;
+                ReadOnlyValueFlow inviteState = inviteViewModel.uiState;
                 InviteInfo inviteInfo = ((InviteUiState) inviteState.source.getValue()).inviteInfo;
                 if (inviteInfo != null) {
                     Invite invite = inviteInfo.invite;
@@ -488,7 +488,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 try {
                     InputValidator.validate(((AddressUiState) addressViewModel.uiState.source.getValue()).address);
                 } catch (Throwable error) {
-                    MutableState addressState = addressViewModel.mutableUiState;
+                    MutableValueFlow addressState = addressViewModel.mutableUiState;
                     Object addressValue = addressState.getValue();
                     AddressUiState addressUiState = (AddressUiState) addressValue;
                     while (!addressState.compareAndSet(addressValue, AddressUiState.copy(addressUiState, null, ErrorTexts.fromThrowable(error), 1))) {

@@ -189,7 +189,7 @@ public class ResumableTaskTest {
     @Test
     public void t4DetailsDismissClosesTheDialogAndConfirmClosesTheScreen() {
         DetailsViewModel details = (DetailsViewModel) open(DetailsRoute.INSTANCE);
-        details.dialog.visible.set(Boolean.TRUE);
+        details.dialog.visible.setValue(Boolean.TRUE);
         run(details, 10);
         assertEquals(Boolean.FALSE, details.dialog.visible.getValue());
         assertSame(DetailsRoute.INSTANCE, activity.currentRoute());
