@@ -4,9 +4,9 @@ import execution.ExecutionContext;
 
 import tasks.SuspendBlock;
 
-import async.ContinuationBase;
+import coroutine.SuspendStep;
 
-public final class PagingResumeContinuation extends ContinuationBase {
+public final class PagingResumeContinuation extends SuspendStep {
     public final SuspendBlock delegate;
 
     public Object result;
@@ -19,7 +19,7 @@ public final class PagingResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Set before the delegate call, since the delegate receives this object and may read the
         // result while it runs.
         this.result = obj;
