@@ -1,10 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl: the frame of a suspend call, resumed through resumeWith.
 package coroutine;
 
-import execution.ExecutionContext;
 import resume.Resumable;
 
-public abstract class SuspendStep implements ExecutionContext {
+public abstract class SuspendStep implements Resumable {
     public final Resumable completion;
 
     public SuspendStep(Resumable completion) {

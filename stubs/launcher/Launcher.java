@@ -2,7 +2,7 @@
 package launcher;
 
 import coroutine.Results;
-import execution.ExecutionContext;
+import resume.Resumable;
 import tasks.SuspendBlock;
 
 public final class Launcher {
@@ -26,7 +26,7 @@ public final class Launcher {
     }
 
     /** The root of a launched block: its outcome ends here, and a failure is rethrown as uncaught. */
-    public static final class Job implements ExecutionContext {
+    public static final class Job implements Resumable {
         public volatile boolean completed;
 
         @Override

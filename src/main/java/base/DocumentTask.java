@@ -5,7 +5,6 @@ import coroutine.Results;
 import coroutine.SuspendStep;
 import data.ErrorState;
 import data.LoadedState;
-import execution.ExecutionContext;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class DocumentTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new DocumentTask(repository, path, saved, decode, show, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

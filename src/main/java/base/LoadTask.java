@@ -5,7 +5,6 @@ import coroutine.Results;
 import coroutine.SuspendStep;
 import data.ErrorState;
 import data.PendingState;
-import execution.ExecutionContext;
 import flow.MutableValueFlow;
 import flow.ValueCollector;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class LoadTask extends SuspendStep implements SuspendBlock, ValueCo
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new LoadTask(repository, collection, id, target, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,6 @@ package entry;
 import app.repository.DataSourceRepository;
 import coroutine.Results;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import navigation.Home;
 import navigation.NavigationCommand;
@@ -20,7 +19,7 @@ public final class AddressTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new AddressTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

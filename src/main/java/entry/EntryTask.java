@@ -2,7 +2,6 @@ package entry;
 
 import coroutine.Results;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import navigation.EnterLink;
 import navigation.HowPasskeyWorks;
@@ -22,7 +21,7 @@ public final class EntryTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new EntryTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

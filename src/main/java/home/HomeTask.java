@@ -1,7 +1,6 @@
 package home;
 
 import base.LoadTask;
-import execution.ExecutionContext;
 import resume.Resumable;
 import tasks.SuspendBlock;
 
@@ -16,7 +15,7 @@ public final class HomeTask implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         switch (kind) {
             case 7:
                 return new LoadTask(viewModel.repository, LoadTask.SCREENS, "home", viewModel.content, null).invoke(scope, continuation);

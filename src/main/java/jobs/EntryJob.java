@@ -3,7 +3,6 @@ package jobs;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import entry.EntryViewModel;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import navigation.LoginDestination;
 import navigation.NavigationCommand;
@@ -22,7 +21,7 @@ public final class EntryJob extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new EntryJob(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

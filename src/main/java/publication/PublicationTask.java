@@ -5,7 +5,6 @@ import coroutine.SuspendStep;
 import data.ErrorState;
 import data.LoadedState;
 import data.PendingState;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import opds.OpdsPublication;
 import org.json.JSONObject;
@@ -28,7 +27,7 @@ public final class PublicationTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new PublicationTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

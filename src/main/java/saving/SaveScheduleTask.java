@@ -3,7 +3,6 @@ package saving;
 import coroutine.Results;
 import coroutine.SuspendStep;
 import data.LoadedState;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import model.Schedule;
 import resume.Resumable;
@@ -25,7 +24,7 @@ public final class SaveScheduleTask extends SuspendStep implements SuspendBlock 
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new SaveScheduleTask(viewModel, schedule, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,7 +2,6 @@ package tasks;
 
 import coroutine.Results;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import navigation.EntryRoute;
 import navigation.NavigationCommand;
@@ -19,7 +18,7 @@ public final class ScreenTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new ScreenTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

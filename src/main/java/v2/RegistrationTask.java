@@ -2,7 +2,6 @@ package v2;
 
 import coroutine.Results;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import invites.InviteViewModel;
 import kotlin.Unit;
 import model.Invite;
@@ -29,7 +28,7 @@ public final class RegistrationTask extends SuspendStep implements SuspendBlock 
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new RegistrationTask(viewModel, request, invite, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,7 +6,6 @@ import coroutine.SuspendStep;
 import data.DataItem;
 import data.ErrorState;
 import data.LoadedState;
-import execution.ExecutionContext;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class IndicatorPageTask extends SuspendStep implements SuspendBlock
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new IndicatorPageTask(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

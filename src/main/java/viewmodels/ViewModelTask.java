@@ -15,7 +15,6 @@ import coroutine.SuspendStep;
 import data.DataState;
 import data.ErrorState;
 import data.LoadedState;
-import execution.ExecutionContext;
 import flow.ValueCollector;
 import kotlin.Unit;
 import model.SelectedEntry;
@@ -48,7 +47,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new ViewModelTask(viewModel, argument, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

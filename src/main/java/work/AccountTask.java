@@ -4,7 +4,6 @@ import account.AccountViewModel;
 import accounts.AccountItem;
 import coroutine.Results;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import navigation.Home;
 import navigation.NavigationCommand;
@@ -25,7 +24,7 @@ public final class AccountTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new AccountTask(viewModel, item, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.repository;
 import app.paging.fetch.PagingResumeContinuation;
 import app.paging.invalidation.DelegatedInvalidationPagingSource;
 import coroutine.Results;
-import execution.ExecutionContext;
+import resume.Resumable;
 import java.util.List;
 import pagingcore.PageSource;
 import tasks.SuspendBlock;
@@ -24,7 +24,7 @@ public final class RepositoryPagingSource extends DelegatedInvalidationPagingSou
     }
 
     @Override
-    public Object invoke(Object shown, ExecutionContext continuation) {
+    public Object invoke(Object shown, Resumable continuation) {
         PagingResumeContinuation frame;
         if (continuation instanceof PagingResumeContinuation && (((PagingResumeContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
             frame = (PagingResumeContinuation) continuation;

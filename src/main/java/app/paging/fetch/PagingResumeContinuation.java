@@ -1,6 +1,6 @@
 package app.paging.fetch;
 
-import execution.ExecutionContext;
+import resume.Resumable;
 
 import tasks.SuspendBlock;
 
@@ -13,7 +13,7 @@ public final class PagingResumeContinuation extends SuspendStep {
 
     public int stateFlags;
 
-    public PagingResumeContinuation(SuspendBlock suspendBlock, ExecutionContext executionContext) {
+    public PagingResumeContinuation(SuspendBlock suspendBlock, Resumable executionContext) {
         super(executionContext);
         this.delegate = suspendBlock;
     }

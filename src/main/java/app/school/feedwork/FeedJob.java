@@ -3,7 +3,6 @@ package app.school.feedwork;
 import app.school.feed.FeedState;
 import app.school.feed.FeedViewModel;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import flow.MutableValueFlow;
 import kotlin.Unit;
 import resume.Resumable;
@@ -21,7 +20,7 @@ public final class FeedJob extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new FeedJob(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,6 @@
 package app.school.invite;
 
 import base.DocumentTask;
-import execution.ExecutionContext;
 import org.json.JSONObject;
 import remote.RemoteModel;
 import resume.Resumable;
@@ -16,7 +15,7 @@ public final class InviteRefreshTask implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new DocumentTask(viewModel.dataSource, "invite.json", viewModel.repository.saved(InviteViewModel.STORE_KEY),
                 json -> new RemoteModel((JSONObject) json).toInvite(), invite -> viewModel.state.setValue(new InviteState(invite)), null)
                 .invoke(scope, continuation);

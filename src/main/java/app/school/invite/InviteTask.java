@@ -4,7 +4,6 @@ import android.content.ClipData;
 import app.school.models.Invite;
 import coroutine.SuspendStep;
 import core.LoadStates;
-import execution.ExecutionContext;
 import kotlin.Unit;
 import resume.Resumable;
 import tasks.SuspendBlock;
@@ -21,7 +20,7 @@ public final class InviteTask extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new InviteTask(viewModel, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,6 @@ package app.school.jobs;
 import app.school.family.FamilyMemberViewModel;
 import app.school.models.Person;
 import coroutine.SuspendStep;
-import execution.ExecutionContext;
 import java.util.List;
 import kotlin.Unit;
 import resume.Resumable;
@@ -26,7 +25,7 @@ public final class MemberSaveJob extends SuspendStep implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, ExecutionContext continuation) {
+    public Object invoke(Object scope, Resumable continuation) {
         return new MemberSaveJob(viewModel, initialMembers, updated, continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
