@@ -20,7 +20,7 @@ import catalog.CatalogFormats;
 import core.CurrentTime;
 import core.LoadStates;
 
-import coroutines.CoroutineBuilders;
+import launcher.Launcher;
 
 import dates.DateSource;
 
@@ -182,7 +182,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 // getClass() throws NullPointerException when the bound receiver is null, so the
                 // launch never gets a null view model.
                 homeViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeTask(homeViewModel, null, 7), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeTask(homeViewModel, null, 7), 3);
                 break;
             case 1:
                 HomeViewModel listSource = (HomeViewModel) target;
@@ -222,7 +222,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 // Does nothing when no entry is selected.
                 SelectedEntry selectedEntry = ((SelectionUiState) selectionViewModel.uiState.getValue()).selectedEntry;
                 if (selectedEntry != null) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ViewModelTask(selectionViewModel, selectedEntry, null, 23), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new ViewModelTask(selectionViewModel, selectedEntry, null, 23), 3);
                     break;
                 }
                 break;
@@ -356,7 +356,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
             case 16:
                 PublicationViewModel reloadViewModel = (PublicationViewModel) target;
                 reloadViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reloadViewModel), null, null, new PublicationTask(reloadViewModel, null, 3), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(reloadViewModel), null, null, new PublicationTask(reloadViewModel, null, 3), 3);
                 break;
             case 17:
                 PublicationViewModel openViewModel = (PublicationViewModel) target;
@@ -387,7 +387,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
             case 21:
                 SelectionViewModel selectionViewModel2 = (SelectionViewModel) target;
                 selectionViewModel2.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(selectionViewModel2), null, null, new ViewModelTask(selectionViewModel2, null, 22), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(selectionViewModel2), null, null, new ViewModelTask(selectionViewModel2, null, 22), 3);
                 break;
             case 22:
                 InviteViewModel inviteViewModel = (InviteViewModel) target;
@@ -416,7 +416,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                         SignupRequest signupRequest = new SignupRequest(inviteCode, signupOptions, profileInfo, dateText, dateSource.today(), invite, accountId != null ? UserMode.EXISTING_USER : UserMode.NEW_USER);
                         // Existing users with an open session register directly; everyone else goes to a signup screen.
                         if (schoolContext.accountId != null && (SignupSession) inviteViewModel.session.getValue() != null) {
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new RegistrationTask(inviteViewModel, signupRequest, invite, null, 7), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new RegistrationTask(inviteViewModel, signupRequest, invite, null, 7), 3);
                             break;
                         } else {
                             CommandChannel inviteCommands = inviteViewModel.commands;
@@ -475,7 +475,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
             case 23:
                 WelcomeViewModel welcomeViewModel = (WelcomeViewModel) target;
                 welcomeViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(welcomeViewModel), null, null, new ScreenTask(welcomeViewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(welcomeViewModel), null, null, new ScreenTask(welcomeViewModel, null), 3);
                 break;
             case 24:
                 ((WelcomeViewModel) target).commands.emit(new NavigateCommand(BackDestination.INSTANCE, false, null, null, 62));
@@ -531,7 +531,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 AccountItem accountItem = ((AccountUiState) accountViewModel2.uiState.source.getValue()).selectedItem;
                 // Does nothing when no account item is selected.
                 if (accountItem != null) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new AccountTask(accountViewModel2, accountItem, null, 6), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new AccountTask(accountViewModel2, accountItem, null, 6), 3);
                     break;
                 }
                 break;
