@@ -82,7 +82,7 @@ import navigation.ItemDestination;
 import navigation.ListDestination;
 import navigation.LoginDestination;
 import navigation.MenuDestination;
-import navigation.NavigateCommand;
+import navigation.NavigationCommand;
 import navigation.ProfileDestination;
 import navigation.PublicationDestination;
 import navigation.ReportDestination;
@@ -188,16 +188,16 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 HomeViewModel listSource = (HomeViewModel) target;
                 CommandChannel listCommands = listSource.commands;
                 String listTarget = listSource.args.targetId;
-                listCommands.emit(new NavigateCommand(new ListDestination(listTarget), false, null, null, 62));
+                listCommands.emit(new NavigationCommand(new ListDestination(listTarget), false, null, null, 62));
                 break;
             case 2:
                 HomeViewModel itemSource = (HomeViewModel) target;
                 CommandChannel itemCommands = itemSource.commands;
                 String itemTarget = itemSource.args.targetId;
-                itemCommands.emit(new NavigateCommand(new ItemDestination(itemTarget), false, null, null, 62));
+                itemCommands.emit(new NavigationCommand(new ItemDestination(itemTarget), false, null, null, 62));
                 break;
             case 3:
-                ((HomeViewModel) target).commands.emit(new NavigateCommand(MenuDestination.INSTANCE, false, null, null, 62));
+                ((HomeViewModel) target).commands.emit(new NavigationCommand(MenuDestination.INSTANCE, false, null, null, 62));
                 break;
             case 4:
                 ((HomeViewModel) target).onRefresh();
@@ -367,7 +367,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                     // the same serializer.
                     PublicationRouteArgs routeArgs = new PublicationRouteArgs(openViewModel.route.baseUrl, openPublication, openViewModel.route.sourceUrl);
                     String routeJson = JsonFormat.DEFAULT.encodeToString((ValueSerializer) PublicationRouteArgs.Companion.serializer(), routeArgs);
-                    openViewModel.commands.emit(new NavigateCommand(new PublicationDestination(null, routeJson), false, null, null, 62));
+                    openViewModel.commands.emit(new NavigationCommand(new PublicationDestination(null, routeJson), false, null, null, 62));
                     break;
                 }
                 break;
@@ -466,7 +466,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                                 String requestJson = JsonFormat.DEFAULT.encodeToString((ValueSerializer) SignupRequest.Companion.serializer(), signupRequest);
                                 signupDestination = new SignupDestination(schoolUrlText, requestJson);
                             }
-                            inviteCommands.emit(new NavigateCommand(signupDestination, false, null, null, 62));
+                            inviteCommands.emit(new NavigationCommand(signupDestination, false, null, null, 62));
                             break;
                         }
                     }
@@ -478,7 +478,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 Launcher.launch(ViewModelKt.getViewModelScope(welcomeViewModel), null, null, new ScreenTask(welcomeViewModel, null), 3);
                 break;
             case 24:
-                ((WelcomeViewModel) target).commands.emit(new NavigateCommand(BackDestination.INSTANCE, false, null, null, 62));
+                ((WelcomeViewModel) target).commands.emit(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
                 break;
             case 25:
                 AddressViewModel addressViewModel = (AddressViewModel) target;
@@ -524,7 +524,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                     // Users who are not signed in go to the login destination instead.
                     accountDestination = new LoginDestination(true);
                 }
-                accountCommands.emit(new NavigateCommand(accountDestination, false, null, null, 62));
+                accountCommands.emit(new NavigationCommand(accountDestination, false, null, null, 62));
                 break;
             case 28:
                 AccountViewModel accountViewModel2 = (AccountViewModel) target;
@@ -542,7 +542,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 // Navigates to the report only when an item is selected, using the id from its
                 // data info.
                 if (reportItem != null) {
-                    accountViewModel3.commands.emit(new NavigateCommand(new ReportDestination(reportItem.data.info.id), false, null, null, 62));
+                    accountViewModel3.commands.emit(new NavigationCommand(new ReportDestination(reportItem.data.info.id), false, null, null, 62));
                     break;
                 }
                 break;

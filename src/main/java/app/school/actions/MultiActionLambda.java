@@ -65,7 +65,7 @@ import app.school.navigation.EditRoute;
 import app.school.navigation.FamilyMemberRoute;
 import app.school.navigation.FamilyMemberRouteCompanion;
 import app.school.navigation.HistoryRoute;
-import app.school.navigation.Navigate;
+import navigation.NavigationCommand;
 import app.school.navigation.NavigateBack;
 import app.school.navigation.PersonSelectRoute;
 import app.school.navigation.PersonSelectRouteCompanion;
@@ -172,7 +172,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     CommandChannel navigator = ((HomeViewModel) boundReceiver).navigator;
                     AddRoute.Companion.getClass();
                     AddRoute route = new AddRoute(null, null);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -191,7 +191,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id, null, null);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -200,7 +200,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     HistoryRoute route = new HistoryRoute(id);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -234,7 +234,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     CommandChannel navigator = viewModel.navigator;
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -407,7 +407,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     String key = "familymember:" + id;
                     PersonSelectRoute selectRoute = PersonSelectRouteCompanion.create(routeFactory, selectRole,
                             new ResultTarget(route, "person_select_result"), null, null, null, key, null, 186);
-                    navigator.emit(new Navigate(selectRoute, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(selectRoute, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -498,7 +498,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     CommandChannel navigator = ((StartViewModel) boundReceiver).navigator;
                     DetailRoute route = new DetailRoute(null);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -510,7 +510,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     routeFactory.getClass();
                     String key = dg_2.a(null);
                     FamilyMemberRoute route = new FamilyMemberRoute(id, key, null);
-                    navigator.emit(new Navigate(route, false, null, null, 62));
+                    navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 21:
