@@ -16,7 +16,8 @@ import app.school.contact.PhoneDialer;
 import app.school.contact.PhoneNumberChecker;
 import app.school.contact.PhoneValidator;
 
-import app.school.coroutines.Launcher;
+import launcher.Launcher;
+import scopes.ScopedLaunch;
 
 import app.school.curriculum.CurriculumState;
 import app.school.curriculum.CurriculumViewModel;
@@ -241,7 +242,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     ListScreenViewModel viewModel = (ListScreenViewModel) boundReceiver;
                     viewModel.getClass();
-                    Launcher.launch(viewModel, null, new ViewModelTask(viewModel, null, 10), 3);
+                    ScopedLaunch.launch(viewModel, null, new ViewModelTask(viewModel, null, 10), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -428,7 +429,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         } else {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), RecordEditState.copy((RecordEditState) value, null, null, 2))) {}
-                            Launcher.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 11), 3);
+                            ScopedLaunch.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 11), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -462,14 +463,14 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     viewModel.getClass();
-                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     InviteViewModel viewModel = (InviteViewModel) boundReceiver;
                     viewModel.getClass();
-                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteRefreshTask(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -478,7 +479,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     viewModel.getClass();
                     // Cases 15 and 17 run the same InviteTask class, told apart only by the 1 and
                     // 2 passed in.
-                    launcher.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteTask(viewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -490,7 +491,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         // "0493817265".
                         Invite renewed = InviteCopies.copy(invite, null, RandomCodes.generate(10, "0123456789"),
                                 hi.h_2.a.b(), 1);
-                        Launcher.launch(viewModel, null, new ViewModelTask(viewModel, renewed, null, 13), 3);
+                        ScopedLaunch.launch(viewModel, null, new ViewModelTask(viewModel, renewed, null, 13), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -680,7 +681,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         if ((latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null
                                 && latest.birthDateError == null && latest.phoneError == null
                                 && latest.emailError == null ? 0 : 1) == 0) {
-                            Launcher.launch(viewModel, null, new MemberSaveJob(viewModel, initialMembers, updated, null, 3), 3);
+                            ScopedLaunch.launch(viewModel, null, new MemberSaveJob(viewModel, initialMembers, updated, null, 3), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -692,7 +693,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     FeedViewModel viewModel = (FeedViewModel) boundReceiver;
                     viewModel.getClass();
-                    Launcher.launch(viewModel, null, new FeedJob(viewModel, null, 4), 3);
+                    ScopedLaunch.launch(viewModel, null, new FeedJob(viewModel, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             default:

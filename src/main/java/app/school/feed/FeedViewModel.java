@@ -2,7 +2,7 @@ package app.school.feed;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
-import app.school.coroutines.Launcher;
+import scopes.ScopedLaunch;
 import base.BaseViewModel;
 import base.DocumentTask;
 import data.PendingState;
@@ -19,7 +19,7 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public void refresh() {
-        Launcher.launch(this, null, new DocumentTask(repository, "feed.json", null, DataSourceRepository::items, items -> {
+        ScopedLaunch.launch(this, null, new DocumentTask(repository, "feed.json", null, DataSourceRepository::items, items -> {
             Object value;
             do {
                 value = state.getValue();

@@ -2,7 +2,7 @@ package app.school.record;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
-import app.school.coroutines.Launcher;
+import scopes.ScopedLaunch;
 import app.school.navigation.RecordEditRoute;
 import base.BaseViewModel;
 import base.DocumentTask;
@@ -23,7 +23,7 @@ public final class RecordEditViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.repository = repository;
         String id = ((RecordEditRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(RecordEditRoute.class))).id;
-        Launcher.launch(this, null, new DocumentTask(dataSource, "records/" + id + ".json", repository.saved(storeKey(id)),
+        ScopedLaunch.launch(this, null, new DocumentTask(dataSource, "records/" + id + ".json", repository.saved(storeKey(id)),
                 json -> new RemoteModel((JSONObject) json).toRecord(id), record -> state.setValue(new RecordEditState(null, record)), null), 3);
     }
 
