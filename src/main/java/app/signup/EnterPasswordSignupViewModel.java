@@ -11,7 +11,7 @@ import util.Lazies;
 
 import support.ContainerAccess;
 import support.RouteDecoder;
-import support.TextValues;
+import extensions.UiTexts;
 
 import repositories.AppRepository;
 
@@ -67,7 +67,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
         // Retry until the screen state update wins the compare-and-set.
         do {
             value = screenFlow.getValue();
-        } while (!screenFlow.compareAndSet(value, ScreenUiState.copy((ScreenUiState) value, null, null, TextValues.of(StringResources.title()),
+        } while (!screenFlow.compareAndSet(value, ScreenUiState.copy((ScreenUiState) value, null, null, UiTexts.fromResource(StringResources.title()),
             false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
     }
 

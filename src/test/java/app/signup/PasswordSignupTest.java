@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import support.ContainerAccess;
-import support.TextValues;
+import extensions.UiTexts;
 import ui.ScreenUiState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class PasswordSignupTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EnterPasswordSignupViewModel first = open(activity, "https://school.example/");
         ScreenUiState shell = (ScreenUiState) first.screenState.getValue();
-        assertEquals(TextValues.of(StringResources.title()), shell.title());
+        assertEquals(UiTexts.fromResource(StringResources.title()), shell.title());
         assertEquals(true, shell.slot(4));
         assertEquals(false, shell.slot(6));
         assertEquals(ScreenUiState.DEFAULT.slot(5), shell.slot(5));
