@@ -1,6 +1,6 @@
 package model;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * A schedule. The code names its id (field 2), start and end (fields 7 and 8) and the value it
@@ -13,19 +13,19 @@ public final class Schedule {
 
     private final Object[] fields;
     public final long id;
-    public final Timestamp startsAt;
-    public final Timestamp endsAt;
+    public final Instant startsAt;
+    public final Instant endsAt;
     public final Object expiredValue;
 
     private Schedule(Object[] fields) {
         this.fields = fields;
         this.id = (Long) fields[2];
-        this.startsAt = (Timestamp) fields[7];
-        this.endsAt = (Timestamp) fields[8];
+        this.startsAt = (Instant) fields[7];
+        this.endsAt = (Instant) fields[8];
         this.expiredValue = fields[10];
     }
 
-    public Schedule(long id, Timestamp startsAt, Timestamp endsAt, Object expiredValue) {
+    public Schedule(long id, Instant startsAt, Instant endsAt, Object expiredValue) {
         this(new Object[] {null, null, id, null, null, null, null, startsAt, endsAt, null, expiredValue, null, null});
     }
 

@@ -3,8 +3,7 @@ package remote;
 import app.school.models.Invite;
 import app.school.models.Record;
 import data.DataItem;
-import hi.f;
-import java.time.Instant;
+import kotlinx.datetime.Instant;
 import model.Schedule;
 import org.json.JSONObject;
 
@@ -35,7 +34,7 @@ public final class RemoteModel {
     }
 
     // Times are ISO-8601 instants; a missing one is left null.
-    private f time(String name) {
-        return json.has(name) ? new f(Instant.parse(json.optString(name))) : null;
+    private Instant time(String name) {
+        return json.has(name) ? new Instant(java.time.Instant.parse(json.optString(name))) : null;
     }
 }

@@ -17,9 +17,10 @@ import app.resources2.StringResources2;
 import catalog.CatalogEntry;
 import catalog.CatalogFormats;
 
-import core.CurrentTime;
 import core.LoadStates;
 
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import launcher.Launcher;
 
 import dates.DateSource;
@@ -134,7 +135,6 @@ import viewmodels.ViewModelTask;
 
 import kotlin.text.StringsKt;
 
-import time.Timestamp;
 
 import v2.RegistrationTask;
 
@@ -247,14 +247,14 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 // Nothing happens unless the schedule load currently holds data.
                 Schedule loadedSchedule = (Schedule) LoadStates.dataOrNull(((ScheduleUiState) scheduleState.getValue()).scheduleLoad);
                 if (loadedSchedule != null) {
-                    Timestamp endsAt = loadedSchedule.endsAt;
+                    Instant endsAt = loadedSchedule.endsAt;
                     // The copy gets a new id from Random.Default. It keeps expiredValue only
                     // when endsAt is at or before the current time, so an end equal to now counts
                     // as expired. A null endsAt gives null.
-                    Schedule copiedSchedule = Schedule.copy(loadedSchedule, null, Random.Default.nextLong(), null, null, null, null, endsAt != null && endsAt.compareTo(CurrentTime.now()) <= 0 ? loadedSchedule.expiredValue : null, 7163);
+                    Schedule copiedSchedule = Schedule.copy(loadedSchedule, null, Random.Default.nextLong(), null, null, null, null, endsAt != null && endsAt.compareTo(Clock.System.INSTANCE.now()) <= 0 ? loadedSchedule.expiredValue : null, 7163);
                     // The date check below compares the copy's start with endsAt read from the
                     // loaded schedule.
-                    Timestamp startsAt = copiedSchedule.startsAt;
+                    Instant startsAt = copiedSchedule.startsAt;
                     Object scheduleValue = scheduleState.getValue();
                     ScheduleUiState scheduleUiState = (ScheduleUiState) scheduleValue;
                     // A start later than the end is reported as an error instead of being saved.

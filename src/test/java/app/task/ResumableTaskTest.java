@@ -39,8 +39,8 @@ import home.HomeUiState;
 import home.HomeViewModel;
 import invitations.InviteInfo;
 import invites.InviteViewModel;
-import java.time.Instant;
 import java.util.List;
+import kotlinx.datetime.Instant;
 import messages.TextMessage;
 import model.ClassInvite;
 import model.EnrolmentRole;
@@ -97,7 +97,6 @@ import selection.SelectionViewModel;
 import serialization.JsonFormat;
 import signup.SignupSession;
 import support.ContainerAccess;
-import time.Timestamp;
 import welcome.WelcomeViewModel;
 import world.respect.WebViewActivity;
 
@@ -197,8 +196,8 @@ public class ResumableTaskTest {
         assertSame(Home.INSTANCE, activity.currentRoute());
     }
 
-    private static Timestamp at(String instant) {
-        return new Timestamp(Instant.parse(instant));
+    private static Instant at(String instant) {
+        return new Instant(java.time.Instant.parse(instant));
     }
 
     /** Opens the schedule screen over a server folder that holds schedules/<id>.json, ended or not. */

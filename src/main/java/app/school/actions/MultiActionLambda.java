@@ -119,9 +119,11 @@ import java.util.List;
 import m3.t_2;
 
 
-import ui.f0_2;
-import ui.g0_2;
-import ui.v_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Many unrelated no-argument actions share this one class. Each branch casts boundReceiver to the
@@ -417,9 +419,9 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     MutableValueFlow state = viewModel.state;
                     Record record = (Record) LoadStates.dataOrNull(((RecordEditState) state.getValue()).record);
                     if (record != null) {
-                        // updated carries a new value from hi.h_2.a.b(). Both the name check and
+                        // updated carries a new value from Clock.System.now(). Both the name check and
                         // the launched task use updated, not the stored record.
-                        Record updated = Record.copy(record, null, null, hi.h_2.a.b(), null, 495);
+                        Record updated = Record.copy(record, null, null, Clock.System.INSTANCE.now(), null, 495);
                         // When the name is flagged, only the error is set and no task starts.
                         // Otherwise the error is cleared first, then the task is launched.
                         if (StringsKt.isBlank(updated.name)) {
@@ -490,7 +492,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         // The new code is 10 characters, each drawn from "0123456789", e.g.
                         // "0493817265".
                         Invite renewed = InviteCopies.copy(invite, null, RandomCodes.generate(10, "0123456789"),
-                                hi.h_2.a.b(), 1);
+                                Clock.System.INSTANCE.now(), 1);
                         ScopedLaunch.launch(viewModel, null, new ViewModelTask(viewModel, renewed, null, 13), 3);
                     }
                     return Unit.INSTANCE;
@@ -582,10 +584,9 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         String initialJson = (String) viewModel.savedState.get("initstate");
                         List initialMembers = initialJson != null
                                 ? (List) viewModel.json.b(eg_2.a(Person.Companion.serializer()), initialJson) : null;
-                        hi.f now = hi.h_2.a.b();
-                        g0_2.Companion.getClass();
-                        v_2 today = f6.k_2.n(now, f0_2.a()).a();
-                        v_2 birthDate = updated.birthDate;
+                        Instant now = Clock.System.INSTANCE.now();
+                        LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
+                        LocalDate birthDate = updated.birthDate;
                         Object current;
                         FamilyMemberState memberState;
                         FieldError firstNameError;

@@ -1,14 +1,14 @@
 package app.school.models;
 
-import hi.f;
+import kotlinx.datetime.Instant;
 
 /** An invite to a school: its link is the school's URL with the code. */
 public final class Invite {
     public final String schoolUrl;
     public final String code;
-    public final f createdAt;
+    public final Instant createdAt;
 
-    public Invite(String schoolUrl, String code, f createdAt) {
+    public Invite(String schoolUrl, String code, Instant createdAt) {
         this.schoolUrl = schoolUrl;
         this.code = code;
         this.createdAt = createdAt;

@@ -1,13 +1,12 @@
 package app.school.models;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import serializers.ValueSerializer;
-import ui.v_2;
 
 public final class Person {
     public static final Companion Companion = new Companion();
@@ -17,14 +16,14 @@ public final class Person {
     public final String firstName;
     public final String lastName;
     public final Gender gender;
-    public final v_2 birthDate;
+    public final LocalDate birthDate;
     public final String phone;
     public final String email;
     public final List<PersonRole> roles;
     /** The ids of the persons linked to this one, such as a student's parents. */
     public final List<String> links;
 
-    public Person(String id, String firstName, String lastName, Gender gender, v_2 birthDate, String phone, String email,
+    public Person(String id, String firstName, String lastName, Gender gender, LocalDate birthDate, String phone, String email,
             List<PersonRole> roles, List<String> links) {
         this.id = id;
         this.firstName = firstName;
@@ -86,7 +85,7 @@ public final class Person {
                 String birthDate = text(object, "birthDate");
                 return new Person(text(object, "id"), object.optString("firstName"), object.optString("lastName"),
                         Gender.valueOf(object.optString("gender", Gender.UNSPECIFIED.name())),
-                        birthDate == null ? null : new v_2(LocalDate.parse(birthDate)), text(object, "phone"),
+                        birthDate == null ? null : new LocalDate(java.time.LocalDate.parse(birthDate)), text(object, "phone"),
                         text(object, "email"), roles, links);
             }
         };

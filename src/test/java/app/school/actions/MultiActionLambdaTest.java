@@ -60,21 +60,20 @@ import data.DataItem;
 import data.ErrorState;
 import data.LoadedState;
 import data.PendingState;
-import hi.f;
 import java.io.IOException;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ui.v_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
-    private static final f EARLIER = new f(Instant.parse("2020-01-01T00:00:00Z"));
+    private static final Instant EARLIER = new Instant(java.time.Instant.parse("2020-01-01T00:00:00Z"));
 
     private final SchoolScreens screens = new SchoolScreens();
 
@@ -91,7 +90,7 @@ public class MultiActionLambdaTest {
         for (Role role : roles) {
             personRoles.add(new PersonRole(role));
         }
-        return new Person(id, firstName, "Okafor", gender, birthDate == null ? null : new v_2(birthDate), phone, email,
+        return new Person(id, firstName, "Okafor", gender, birthDate == null ? null : ConvertersKt.toKotlinLocalDate(birthDate), phone, email,
                 personRoles, List.of());
     }
 
@@ -227,7 +226,7 @@ public class MultiActionLambdaTest {
     @Test
     public void familyMemberSaveSetsEachFieldErrorAndSavesNothing() {
         FamilyMemberViewModel vm = screens.open(new FamilyMemberRoute("p1", null, null));
-        Person member = new Person("m2", " ", "", Gender.UNSPECIFIED, new v_2(LocalDate.now().plusDays(1)), "12ab",
+        Person member = new Person("m2", " ", "", Gender.UNSPECIFIED, ConvertersKt.toKotlinLocalDate(LocalDate.now().plusDays(1)), "12ab",
                 "ngozi@school", List.of(), List.of());
         edit(vm, member, true);
         run(vm, 26);
