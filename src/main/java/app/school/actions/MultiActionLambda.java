@@ -106,7 +106,7 @@ import dc.dg_2;
 import dc.eg_2;
 import core.LoadStates;
 
-import f1.m0_2;
+import androidx.collection.MutableScatterSet;
 
 import h4.d1_2;
 import h4.i0_2;
@@ -250,14 +250,14 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 9:
                 {
                     m3.g_2 manager = (m3.g_2) boundReceiver;
-                    m0_2 focusTargets = manager.c;
-                    m0_2 focusEvents = manager.d;
+                    MutableScatterSet focusTargets = manager.c;
+                    MutableScatterSet focusEvents = manager.d;
                     m3.j_2 owner = manager.a;
                     m3.u_2 activeTarget = owner.f();
                     if (activeTarget == null) {
                         // Scan every occupied slot of the set and mark its node inactive.
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
+                        Object[] elements = focusEvents.elements;
+                        long[] metadata = focusEvents.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -294,7 +294,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                             }
                         }
                     } else if (activeTarget.o0) {
-                        if (focusTargets.c(activeTarget)) {
+                        if (focusTargets.contains(activeTarget)) {
                             activeTarget.K0();
                         }
                         t_2 focusState = activeTarget.J0();
@@ -315,7 +315,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                         if ((kindSet & 0x400) != 0) {
                                             focusTargetCount++;
                                         }
-                                        if (node instanceof m3.e_2 && focusEvents.c(node)) {
+                                        if (node instanceof m3.e_2 && focusEvents.contains(node)) {
                                             // Event nodes met before a second node carrying 0x400
                                             // receive the target's own focusState. From the second
                                             // such node upward they receive ActiveParent.
@@ -327,7 +327,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                             // Each node handled on the walk is removed from
                                             // focusEvents, so the scan after the walk only reaches
                                             // nodes off the ancestor path.
-                                            focusEvents.l(node);
+                                            focusEvents.remove(node);
                                         }
                                     }
                                 }
@@ -345,8 +345,8 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                             node = null;
                         }
                         // Whatever is left in the set was not reached and becomes inactive.
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
+                        Object[] elements = focusEvents.elements;
+                        long[] metadata = focusEvents.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -379,8 +379,8 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     }
                     // Both sets are cleared and e is reset on every path, so pending entries never
                     // carry over to the next call.
-                    focusTargets.b();
-                    focusEvents.b();
+                    focusTargets.clear();
+                    focusEvents.clear();
                     manager.e = false;
                     return Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ public class FocusInvalidationTest {
         assertEquals(List.of(t_2.Inactive), e3.received);
         assertEquals(1, target.invalidations);
         assertEquals(0, owner.ownerStateInvalidations);
-        assertFalse(manager.c.c(target) || manager.d.c(e1) || manager.d.c(e2) || manager.d.c(e3));
+        assertFalse(manager.c.contains(target) || manager.d.contains(e1) || manager.d.contains(e2) || manager.d.contains(e3));
         assertFalse(manager.e);
     }
 
@@ -79,7 +79,7 @@ public class FocusInvalidationTest {
         assertEquals(List.of(t_2.Inactive), e1.received);
         assertEquals(List.of(t_2.Inactive), e2.received);
         assertEquals(1, owner.ownerStateInvalidations);
-        assertFalse(manager.d.c(e1) || manager.d.c(e2));
+        assertFalse(manager.d.contains(e1) || manager.d.contains(e2));
         assertNull(owner.f());
     }
 }
