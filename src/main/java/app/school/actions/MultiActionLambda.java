@@ -108,16 +108,20 @@ import core.LoadStates;
 
 import androidx.collection.MutableScatterSet;
 
-import h4.d1_2;
-import h4.i0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 
 import java.util.ArrayList;
 import java.util.List;
-
-
-import m3.t_2;
-
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
@@ -249,11 +253,11 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 }
             case 9:
                 {
-                    m3.g_2 manager = (m3.g_2) boundReceiver;
-                    MutableScatterSet focusTargets = manager.c;
-                    MutableScatterSet focusEvents = manager.d;
-                    m3.j_2 owner = manager.a;
-                    m3.u_2 activeTarget = owner.f();
+                    FocusInvalidationManager manager = (FocusInvalidationManager) boundReceiver;
+                    MutableScatterSet focusTargets = manager.focusTargetNodes;
+                    MutableScatterSet focusEvents = manager.focusEventNodes;
+                    FocusOwner owner = manager.owner;
+                    FocusTargetNode activeTarget = owner.getActiveFocusTargetNode();
                     if (activeTarget == null) {
                         // Scan every occupied slot of the set and mark its node inactive.
                         Object[] elements = focusEvents.elements;
@@ -277,7 +281,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                         // sits at index group * 8 + slot in elements, e.g. group
                                         // 1, slot 3 is index 11.
                                         if ((slots & 0xffL) < 128L) {
-                                            ((m3.e_2) elements[(group << 3) + slot]).U(t_2.Inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -293,36 +297,37 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                 group++;
                             }
                         }
-                    } else if (activeTarget.o0) {
+                    } else if (activeTarget.isAttached) {
                         if (focusTargets.contains(activeTarget)) {
-                            activeTarget.K0();
+                            activeTarget.invalidateFocus();
                         }
-                        t_2 focusState = activeTarget.J0();
-                        if (!activeTarget.X.o0) {
-                            e4.a_2.b("visitAncestors called on an unattached node");
+                        FocusStateImpl focusState = activeTarget.getFocusState();
+                        if (!activeTarget.node.isAttached) {
+                            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         // Walk up the ancestors and update the pending event nodes found on the way.
-                        h3.q_2 node = activeTarget.X;
-                        i0_2 layoutNode = h4.f.x(activeTarget);
+                        Modifier.Node node = activeTarget.node;
+                        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
-                            // A layout node whose e0 has neither 0x400 nor 0x1000 set (0x1400 is
-                            // both together) is passed over without walking its node chain.
-                            if ((layoutNode.F0.f_2.e0 & 0x1400) != 0) {
-                                for (; node != null; node = node.f0) {
-                                    int kindSet = node.Z;
+                            // A layout node whose head's aggregateChildKindSet has neither 0x400 nor
+                            // 0x1000 set (0x1400 is both together) is passed over without walking
+                            // its node chain.
+                            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
+                                for (; node != null; node = node.parent) {
+                                    int kindSet = node.kindSet;
                                     if ((kindSet & 0x1400) != 0) {
                                         if ((kindSet & 0x400) != 0) {
                                             focusTargetCount++;
                                         }
-                                        if (node instanceof m3.e_2 && focusEvents.contains(node)) {
+                                        if (node instanceof FocusEventModifierNode && focusEvents.contains(node)) {
                                             // Event nodes met before a second node carrying 0x400
                                             // receive the target's own focusState. From the second
                                             // such node upward they receive ActiveParent.
                                             if (focusTargetCount <= 1) {
-                                                ((m3.e_2) node).U(focusState);
+                                                ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((m3.e_2) node).U(t_2.ActiveParent);
+                                                ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Each node handled on the walk is removed from
                                             // focusEvents, so the scan after the walk only reaches
@@ -332,13 +337,13 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                     }
                                 }
                             }
-                            // Moves to the parent layout node and restarts from its nodes.e. With
-                            // no parent the loop ends.
-                            layoutNode = layoutNode.x();
+                            // Moves to the parent layout node and restarts from its nodes.tail.
+                            // With no parent the loop ends.
+                            layoutNode = layoutNode.getParent();
                             if (layoutNode != null) {
-                                d1_2 nodes = layoutNode.F0;
+                                NodeChain nodes = layoutNode.nodes;
                                 if (nodes != null) {
-                                    node = nodes.e;
+                                    node = nodes.tail;
                                     continue;
                                 }
                             }
@@ -358,7 +363,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                                     int count = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < count; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((m3.e_2) elements[(group << 3) + slot]).U(t_2.Inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(FocusStateImpl.Inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -373,15 +378,16 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                             }
                         }
                     }
-                    // owner.c() runs when no target is active, or when owner.c reports Inactive.
-                    if (owner.f() == null || owner.c.J0() == t_2.Inactive) {
-                        owner.c();
+                    // invalidateOwnerFocusState runs when no target is active, or when the root
+                    // focus node reports Inactive.
+                    if (owner.getActiveFocusTargetNode() == null || owner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                        owner.invalidateOwnerFocusState();
                     }
-                    // Both sets are cleared and e is reset on every path, so pending entries never
-                    // carry over to the next call.
+                    // Both sets are cleared and isInvalidationScheduled is reset on every path, so
+                    // pending entries never carry over to the next call.
                     focusTargets.clear();
                     focusEvents.clear();
-                    manager.e = false;
+                    manager.isInvalidationScheduled = false;
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -4,34 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import h3.q_2;
-import h4.i0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
-import m3.e_2;
-import m3.g_2;
-import m3.j_2;
-import m3.t_2;
-import m3.u_2;
 import org.junit.Test;
 
 public class FocusInvalidationTest {
     /** A focus-event node that keeps the states it is told of. */
-    static final class EventNode extends q_2 implements e_2 {
-        final List<t_2> received = new ArrayList<>();
+    static final class EventNode extends Modifier.Node implements FocusEventModifierNode {
+        final List<FocusStateImpl> received = new ArrayList<>();
 
         EventNode() {
             super(0x1000);
         }
 
         @Override
-        public void U(t_2 focusState) {
+        public void onFocusEvent(FocusStateImpl focusState) {
             received.add(focusState);
         }
     }
 
-    private static void invalidate(g_2 manager) {
-        new MultiActionLambda(0, manager, g_2.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 9).invoke();
+    private static void invalidate(FocusInvalidationManager manager) {
+        new MultiActionLambda(0, manager, FocusInvalidationManager.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 9).invoke();
     }
 
     @Test
@@ -39,47 +39,48 @@ public class FocusInvalidationTest {
         EventNode e1 = new EventNode();
         EventNode e2 = new EventNode();
         EventNode e3 = new EventNode();
-        u_2 parentTarget = new u_2(t_2.ActiveParent);
-        u_2 target = new u_2(t_2.Active);
-        i0_2 parent = new i0_2(null, e1, parentTarget);
-        new i0_2(parent, e2, target);
-        new i0_2(parent, e3);
-        j_2 owner = new j_2(parentTarget);
+        FocusTargetNode parentTarget = new FocusTargetNode(FocusStateImpl.ActiveParent);
+        FocusTargetNode target = new FocusTargetNode(FocusStateImpl.Active);
+        LayoutNode parent = new LayoutNode(null, e1, parentTarget);
+        new LayoutNode(parent, e2, target);
+        new LayoutNode(parent, e3);
+        FocusOwner owner = new FocusOwner(parentTarget);
         owner.activeTarget = target;
-        g_2 manager = new g_2(owner);
-        manager.c.add(target);
+        FocusInvalidationManager manager = new FocusInvalidationManager(owner);
+        manager.focusTargetNodes.add(target);
         for (EventNode node : List.of(e1, e2, e3)) {
-            manager.d.add(node);
+            manager.focusEventNodes.add(node);
         }
-        manager.e = true;
+        manager.isInvalidationScheduled = true;
 
         invalidate(manager);
 
-        assertEquals(List.of(t_2.Active), e2.received);
-        assertEquals(List.of(t_2.ActiveParent), e1.received);
-        assertEquals(List.of(t_2.Inactive), e3.received);
+        assertEquals(List.of(FocusStateImpl.Active), e2.received);
+        assertEquals(List.of(FocusStateImpl.ActiveParent), e1.received);
+        assertEquals(List.of(FocusStateImpl.Inactive), e3.received);
         assertEquals(1, target.invalidations);
         assertEquals(0, owner.ownerStateInvalidations);
-        assertFalse(manager.c.contains(target) || manager.d.contains(e1) || manager.d.contains(e2) || manager.d.contains(e3));
-        assertFalse(manager.e);
+        assertFalse(manager.focusTargetNodes.contains(target) || manager.focusEventNodes.contains(e1)
+                || manager.focusEventNodes.contains(e2) || manager.focusEventNodes.contains(e3));
+        assertFalse(manager.isInvalidationScheduled);
     }
 
     @Test
     public void withNoActiveTargetEveryPendingEventNodeIsInactive() {
         EventNode e1 = new EventNode();
         EventNode e2 = new EventNode();
-        new i0_2(null, e1, e2);
-        j_2 owner = new j_2(new u_2(t_2.Inactive));
-        g_2 manager = new g_2(owner);
-        manager.d.add(e1);
-        manager.d.add(e2);
+        new LayoutNode(null, e1, e2);
+        FocusOwner owner = new FocusOwner(new FocusTargetNode(FocusStateImpl.Inactive));
+        FocusInvalidationManager manager = new FocusInvalidationManager(owner);
+        manager.focusEventNodes.add(e1);
+        manager.focusEventNodes.add(e2);
 
         invalidate(manager);
 
-        assertEquals(List.of(t_2.Inactive), e1.received);
-        assertEquals(List.of(t_2.Inactive), e2.received);
+        assertEquals(List.of(FocusStateImpl.Inactive), e1.received);
+        assertEquals(List.of(FocusStateImpl.Inactive), e2.received);
         assertEquals(1, owner.ownerStateInvalidations);
-        assertFalse(manager.d.contains(e1) || manager.d.contains(e2));
-        assertNull(owner.f());
+        assertFalse(manager.focusEventNodes.contains(e1) || manager.focusEventNodes.contains(e2));
+        assertNull(owner.getActiveFocusTargetNode());
     }
 }
