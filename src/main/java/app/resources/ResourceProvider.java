@@ -64,15 +64,15 @@ public final class ResourceProvider implements Function0 {
                 return rf.a_2.LEFT;
             case 17:
                 // Drawable entries pass -1 for both numbers, unlike the string entries.
-                return new nk.d_2("drawable:compose_multiplatform", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+                return new nk.DrawableResource("drawable:compose_multiplatform", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
             case 18:
-                return new nk.d_2("drawable:copycode", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1L, -1L));
+                return new nk.DrawableResource("drawable:copycode", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1L, -1L));
             case 19:
-                return new nk.d_2("drawable:empty", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
+                return new nk.DrawableResource("drawable:empty", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
             case 20:
-                return new nk.d_2("drawable:fingerprint", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", -1L, -1L));
+                return new nk.DrawableResource("drawable:fingerprint", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", -1L, -1L));
             case 21:
-                return new nk.d_2("drawable:undraw_qr_code_scan_bewe", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml", -1L, -1L));
+                return new nk.DrawableResource("drawable:undraw_qr_code_scan_bewe", sl.b_2.r("composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml", -1L, -1L));
             case 22:
                 // All string entries read the same strings.commonMain.cvr file and differ only by
                 // their two numbers, so each pair must match its own key.

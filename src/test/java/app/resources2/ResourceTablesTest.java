@@ -58,14 +58,14 @@ public class ResourceTablesTest {
 
     @Test
     public void registryHoldsTheDrawables() {
-        nk.d_2 copycode = (nk.d_2) StringResourceRegistry.stringResourceA.getValue();
+        nk.DrawableResource copycode = (nk.DrawableResource) StringResourceRegistry.stringResourceA.getValue();
         assertEquals("drawable:copycode", copycode.key);
         ResourceItem file = (ResourceItem) copycode.items.iterator().next();
         assertEquals("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", file.path);
         assertEquals(-1L, file.offset);
         assertEquals(-1L, file.size);
-        assertEquals("drawable:empty", ((nk.d_2) StringResourceRegistry.stringResourceB.getValue()).key);
-        assertEquals("drawable:undraw_qr_code_scan_bewe", ((nk.d_2) StringResourceRegistry.stringResourceC.getValue()).key);
+        assertEquals("drawable:empty", ((nk.DrawableResource) StringResourceRegistry.stringResourceB.getValue()).key);
+        assertEquals("drawable:undraw_qr_code_scan_bewe", ((nk.DrawableResource) StringResourceRegistry.stringResourceC.getValue()).key);
     }
 
     @Test

@@ -3,11 +3,11 @@ package nk;
 
 import java.util.Set;
 
-public final class d_2 {
+public final class DrawableResource {
     public final String key;
     public final Set items;
 
-    public d_2(String key, Set items) {
+    public DrawableResource(String key, Set items) {
         this.key = key;
         this.items = items;
     }
