@@ -34,7 +34,6 @@ import app.school.settings.SettingsViewModel;
 import app.school.start.StartViewModel;
 import app.signup.EnterPasswordSignupViewModel;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import details.DetailsViewModel;
 import entry.AddressViewModel;
 import entry.EntryViewModel;
@@ -151,8 +150,8 @@ public class MainActivity extends Activity {
     }
 
     private BaseViewModel viewModelFor(Object route, SavedStateHandle savedStateHandle) {
-        AppRepository repository = (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
-        DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(ClassRefs.classOf(DataSourceRepository.class));
+        AppRepository repository = (AppRepository) ContainerAccess.get().get(AppRepository.class);
+        DataSourceRepository data = (DataSourceRepository) ContainerAccess.get().get(DataSourceRepository.class);
         if (route instanceof PersonRoute) {
             return new PersonViewModel(savedStateHandle);
         }

@@ -3,7 +3,6 @@ package app;
 import android.app.Application;
 import app.repository.DataSourceRepository;
 import app.signup.SignupErrorReporter;
-import checks.ClassRefs;
 import container.Container;
 import kotlin.jvm.functions.Function1;
 import gateway.Gateway;
@@ -23,10 +22,10 @@ public class SchoolApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Container container = new Container();
-        container.single(ClassRefs.classOf(AppRepository.class), new AppRepository(container));
-        container.single(ClassRefs.classOf(DataSourceRepository.class),
+        container.single(AppRepository.class, new AppRepository(container));
+        container.single(DataSourceRepository.class,
             new DataSourceRepository(new Gateway(), getSharedPreferences(SETTINGS, MODE_PRIVATE)));
-        container.factory(new ClassQualifier(ClassRefs.classOf(SchoolScope.class)), ClassRefs.classOf(SignupErrorReporter.class),
+        container.factory(new ClassQualifier(SchoolScope.class), SignupErrorReporter.class,
             onError -> new SignupErrorReporter((Function1) onError));
         ContainerAccess.start(container);
     }

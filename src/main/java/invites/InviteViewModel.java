@@ -4,7 +4,6 @@ import accounts.AccountRecord;
 import accounts.AccountStore;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import dates.DateSource;
 import flows.CommandChannel;
 import flow.MutableValueFlow;
@@ -26,7 +25,7 @@ public final class InviteViewModel extends BaseViewModel {
 
     public InviteViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
         super(savedStateHandle);
-        InviteRoute route = (InviteRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(InviteRoute.class));
+        InviteRoute route = (InviteRoute) RouteDecoder.decode(savedStateHandle, InviteRoute.class);
         this.schoolContext = route.schoolContext;
         AccountRecord account = new AccountStore(repository).current();
         if (account != null && account.info.id.equals(schoolContext.accountId)) {

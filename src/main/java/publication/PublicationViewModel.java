@@ -3,7 +3,6 @@ package publication;
 import androidx.lifecycle.SavedStateHandle;
 import app.AppContext;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import data.PendingState;
 import flows.CommandChannel;
 import flow.MutableValueFlow;
@@ -27,7 +26,7 @@ public final class PublicationViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.appContext = appContext;
         this.gateway = gateway;
-        String argsJson = ((PublicationDestination) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PublicationDestination.class))).argsJson;
+        String argsJson = ((PublicationDestination) RouteDecoder.decode(savedStateHandle, PublicationDestination.class)).argsJson;
         this.route = (PublicationRouteArgs) JsonFormat.DEFAULT.decodeFromString(PublicationRouteArgs.Companion.serializer(), argsJson);
     }
 }

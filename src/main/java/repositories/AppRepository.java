@@ -1,6 +1,5 @@
 package repositories;
 
-import checks.ClassRefs;
 import container.Container;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,7 +12,7 @@ public final class AppRepository {
     private final Map<String, Object> saved = new ConcurrentHashMap<>();
 
     public AppRepository(Container container) {
-        this.scope = container.createScope("app", new ClassQualifier(ClassRefs.classOf(AppRepository.class)), null, null);
+        this.scope = container.createScope("app", new ClassQualifier(AppRepository.class), null, null);
     }
 
     public ScopeHandle scope() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import base.DocumentTask;
-import checks.ClassRefs;
 import data.DataState;
 import data.PendingState;
 import flow.MutableValueFlow;
@@ -25,7 +24,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public ScheduleViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
-        long id = ((ScheduleRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(ScheduleRoute.class))).scheduleId;
+        long id = ((ScheduleRoute) RouteDecoder.decode(savedStateHandle, ScheduleRoute.class)).scheduleId;
         ScopedLaunch.launch(this, null, new DocumentTask(dataSource, "schedules/" + id + ".json", repository.saved(key(id)),
             json -> new RemoteModel((JSONObject) json).toSchedule(id),
             load -> mutableUiState.setValue(ScheduleUiState.copy((ScheduleUiState) mutableUiState.getValue(), (DataState) load, null, 2)), null), 3);

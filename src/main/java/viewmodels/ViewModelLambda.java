@@ -5,7 +5,6 @@ import app.indicator.IndicatorDetailViewModel;
 import app.repository.DataSourceRepository;
 import app.signup.EnterPasswordSignupViewModel;
 import app.signup.SignupErrorReporter;
-import checks.ClassRefs;
 import kotlin.jvm.functions.Function0;
 
 /** The view models' lazy dependencies, merged into one class; kind picks what get resolves from the view model's scope. */
@@ -23,10 +22,10 @@ public final class ViewModelLambda implements Function0 {
         switch (kind) {
             case 27: {
                 EnterPasswordSignupViewModel vm = (EnterPasswordSignupViewModel) viewModel;
-                return vm.getScope().get(ClassRefs.classOf(SignupErrorReporter.class), new ActionCallback(vm, 1));
+                return vm.getScope().get(SignupErrorReporter.class, new ActionCallback(vm, 1));
             }
             case 28:
-                return ((IndicatorDetailViewModel) viewModel).getScope().get(ClassRefs.classOf(DataSourceRepository.class), null);
+                return ((IndicatorDetailViewModel) viewModel).getScope().get(DataSourceRepository.class, null);
             default:
                 throw new IllegalStateException("No dependency of kind " + kind);
         }

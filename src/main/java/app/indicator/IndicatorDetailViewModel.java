@@ -25,7 +25,6 @@ import flow.ReadOnlyValueFlow;
 
 import navigation.IndicatorDetailRoute;
 
-import checks.ClassRefs;
 
 import components.ScopedComponent;
 
@@ -54,7 +53,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
         this.stateFlow = new ReadOnlyValueFlow(this.state);
         // Keep the route decoding and the state setup above the launch, since the task receives
         // this view model as soon as it starts.
-        this.indicatorStore = (IndicatorDetailRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(IndicatorDetailRoute.class));
+        this.indicatorStore = (IndicatorDetailRoute) RouteDecoder.decode(savedStateHandle, IndicatorDetailRoute.class);
         Launcher.launch(ViewModelKt.getViewModelScope(this),
             null, null, new ViewModelTask(this, null, 15), 3);
     }

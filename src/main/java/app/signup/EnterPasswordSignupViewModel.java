@@ -27,7 +27,6 @@ import flow.ReadOnlyValueFlow;
 
 import navigation.PasswordSignupRoute;
 
-import checks.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.ScopedComponent;
@@ -55,7 +54,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
         super(savedStateHandle);
         this.repository = repository;
         // The route is read once here, and getScope depends on its schoolUrl for the scope key.
-        this.schoolStore = (PasswordSignupRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PasswordSignupRoute.class));
+        this.schoolStore = (PasswordSignupRoute) RouteDecoder.decode(savedStateHandle, PasswordSignupRoute.class);
         this.lock = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED,
             new ViewModelLambda(27, this));
         this.state = Flows.mutableFlow(new EnterPasswordUiState("", null, null));
@@ -80,7 +79,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
         // The key is "s:" followed by the URL text, so every view model for the same school URL
         // shares one scope. A URL printing as X gives the key s:X.
         String cacheKey = "s:" + schoolUrl;
-        ClassQualifier factory = new ClassQualifier(ClassRefs.classOf(SchoolScope.class));
+        ClassQualifier factory = new ClassQualifier(SchoolScope.class);
         ScopeHandle scope = cache.registry.findScope(cacheKey);
         if (scope == null) {
             return cache.createScope(cacheKey, factory, null, null);

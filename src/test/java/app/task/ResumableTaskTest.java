@@ -23,7 +23,6 @@ import app.SchoolServer;
 import app.repository.DataSourceRepository;
 import app.resources2.StringResources2;
 import catalog.CatalogEntry;
-import checks.ClassRefs;
 import core.LoadStates;
 import data.DataItem;
 import data.ErrorState;
@@ -125,7 +124,7 @@ public class ResumableTaskTest {
     }
 
     private static AppRepository store() {
-        return (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
+        return (AppRepository) ContainerAccess.get().get(AppRepository.class);
     }
 
     private void serve(String... pathsAndBodies) throws Exception {

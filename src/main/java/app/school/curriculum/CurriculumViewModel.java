@@ -6,7 +6,6 @@ import app.school.navigation.CurriculumRoute;
 import app.school.navigation.ResultSender;
 import app.school.reducers.StateReducer;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import flow.MutableValueFlow;
 import support.RouteDecoder;
 
@@ -18,7 +17,7 @@ public final class CurriculumViewModel extends BaseViewModel {
 
     public CurriculumViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        String name = ((CurriculumRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(CurriculumRoute.class))).name;
+        String name = ((CurriculumRoute) RouteDecoder.decode(savedStateHandle, CurriculumRoute.class)).name;
         this.state = new MutableValueFlow(new CurriculumState(new CurriculumMapping(name), null));
     }
 

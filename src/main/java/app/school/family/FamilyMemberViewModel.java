@@ -8,7 +8,6 @@ import app.school.models.Person;
 import app.school.navigation.FamilyMemberRoute;
 import app.school.validation.EmailValidator;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import java.util.List;
@@ -33,7 +32,7 @@ public final class FamilyMemberViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.savedState = savedStateHandle;
         this.repository = repository;
-        this.route = (FamilyMemberRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(FamilyMemberRoute.class));
+        this.route = (FamilyMemberRoute) RouteDecoder.decode(savedStateHandle, FamilyMemberRoute.class);
         Person person = (Person) repository.saved(Person.storeKey(route.id));
         Person member = new Person(UUID.randomUUID().toString(), "", "", Gender.UNSPECIFIED, null, null, null, List.of(), List.of());
         this.state = new MutableValueFlow(new FamilyMemberState(member, person == null ? List.of() : List.of(person), false, null, null,

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.school.common.LinkOpener;
 import app.school.navigation.LinkRoute;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import flow.MutableValueFlow;
 import support.RouteDecoder;
 
@@ -16,6 +15,6 @@ public final class LinkViewModel extends BaseViewModel {
     public LinkViewModel(SavedStateHandle savedStateHandle, LinkOpener linkOpener) {
         super(savedStateHandle);
         this.linkOpener = linkOpener;
-        this.state = new MutableValueFlow(new LinkState(((LinkRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(LinkRoute.class))).url));
+        this.state = new MutableValueFlow(new LinkState(((LinkRoute) RouteDecoder.decode(savedStateHandle, LinkRoute.class)).url));
     }
 }

@@ -5,7 +5,6 @@ import app.school.contact.PhoneDialer;
 import app.school.models.Person;
 import app.school.navigation.OverviewRoute;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import data.LoadedState;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -22,7 +21,7 @@ public final class OverviewViewModel extends BaseViewModel {
 
     public OverviewViewModel(SavedStateHandle savedStateHandle, AppRepository repository, PhoneDialer dialer) {
         super(savedStateHandle);
-        this.args = (OverviewRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(OverviewRoute.class));
+        this.args = (OverviewRoute) RouteDecoder.decode(savedStateHandle, OverviewRoute.class);
         this.dialer = dialer;
         Person person = (Person) repository.saved(Person.storeKey(args.id));
         this.screenState = new ReadOnlyValueFlow(new MutableValueFlow(new OverviewState(new LoadedState<>(person == null ? List.of() : List.of(person)),

@@ -3,7 +3,6 @@ package app.school.person;
 import androidx.lifecycle.SavedStateHandle;
 import app.school.navigation.PersonRoute;
 import base.BaseViewModel;
-import checks.ClassRefs;
 import flow.MutableValueFlow;
 import support.RouteDecoder;
 
@@ -14,6 +13,6 @@ public final class PersonViewModel extends BaseViewModel {
 
     public PersonViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.args = (PersonRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonRoute.class));
+        this.args = (PersonRoute) RouteDecoder.decode(savedStateHandle, PersonRoute.class);
     }
 }

@@ -6,7 +6,6 @@ import scopes.ScopedLaunch;
 import app.school.navigation.RecordEditRoute;
 import base.BaseViewModel;
 import base.DocumentTask;
-import checks.ClassRefs;
 import data.PendingState;
 import flow.MutableValueFlow;
 import org.json.JSONObject;
@@ -22,7 +21,7 @@ public final class RecordEditViewModel extends BaseViewModel {
     public RecordEditViewModel(SavedStateHandle savedStateHandle, AppRepository repository, DataSourceRepository dataSource) {
         super(savedStateHandle);
         this.repository = repository;
-        String id = ((RecordEditRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(RecordEditRoute.class))).id;
+        String id = ((RecordEditRoute) RouteDecoder.decode(savedStateHandle, RecordEditRoute.class)).id;
         ScopedLaunch.launch(this, null, new DocumentTask(dataSource, "records/" + id + ".json", repository.saved(storeKey(id)),
                 json -> new RemoteModel((JSONObject) json).toRecord(id), record -> state.setValue(new RecordEditState(null, record)), null), 3);
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import app.MainActivity;
 import app.school.errors.FieldError;
-import checks.ClassRefs;
 import messages.ResourceMessage;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +26,7 @@ final class SchoolScreens {
     }
 
     static AppRepository repository() {
-        return (AppRepository) ContainerAccess.get().get(ClassRefs.classOf(AppRepository.class));
+        return (AppRepository) ContainerAccess.get().get(AppRepository.class);
     }
 
     static Intent nextStarted() {
