@@ -16,10 +16,6 @@ public class CommandChannel {
         return true;
     }
 
-    public boolean navigate(Object command) {
-        return emit(command);
-    }
-
     public Object poll() {
         return pending.poll();
     }

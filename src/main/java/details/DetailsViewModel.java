@@ -16,7 +16,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     public void onConfirm() {
         dialog.visible.setValue(Boolean.FALSE);
-        navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
+        navigator.emit(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
     }
 
     public void onDismiss() {

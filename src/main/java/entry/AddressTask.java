@@ -31,7 +31,7 @@ public final class AddressTask extends SuspendStep implements SuspendBlock {
             value = viewModel.mutableUiState.getValue();
         } while (!viewModel.mutableUiState.compareAndSet(value, AddressUiState.copy((AddressUiState) value, null, null, 1)));
         viewModel.settings.edit().putString(DataSourceRepository.SERVER_URL, ((AddressUiState) value).address).commit();
-        viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
+        viewModel.navigator.emit(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
         return Unit.INSTANCE;
     }
 }

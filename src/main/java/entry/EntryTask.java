@@ -30,10 +30,10 @@ public final class EntryTask extends SuspendStep implements SuspendBlock {
         Results.throwOnFailure(result);
         switch (kind) {
             case 0:
-                viewModel.navigator.navigate(new NavigationCommand(EnterLink.INSTANCE, false, null, null, 62));
+                viewModel.navigator.emit(new NavigationCommand(EnterLink.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             case 1:
-                viewModel.navigator.navigate(new NavigationCommand(HowPasskeyWorks.INSTANCE, false, null, null, 62));
+                viewModel.navigator.emit(new NavigationCommand(HowPasskeyWorks.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);

@@ -30,7 +30,7 @@ public final class EntryJob extends SuspendStep implements SuspendBlock {
         switch (kind) {
             case 5:
                 Results.throwOnFailure(result);
-                viewModel.navigator.navigate(new NavigationCommand(new LoginDestination(false), false, null, null, 62));
+                viewModel.navigator.emit(new NavigationCommand(new LoginDestination(false), false, null, null, 62));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);

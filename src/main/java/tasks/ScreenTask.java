@@ -25,7 +25,7 @@ public final class ScreenTask extends SuspendStep implements SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        viewModel.navigator.navigate(new NavigationCommand(EntryRoute.INSTANCE, false, null, null, 62));
+        viewModel.navigator.emit(new NavigationCommand(EntryRoute.INSTANCE, false, null, null, 62));
         return Unit.INSTANCE;
     }
 }

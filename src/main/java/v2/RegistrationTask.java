@@ -38,7 +38,7 @@ public final class RegistrationTask extends SuspendStep implements SuspendBlock 
             case 7:
                 Results.throwOnFailure(result);
                 ((SignupSession) viewModel.session.getValue()).submit(request);
-                viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
+                viewModel.navigator.emit(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);

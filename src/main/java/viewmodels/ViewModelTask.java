@@ -108,7 +108,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                 Results.throwOnFailure(result);
                 SelectionViewModel vm = (SelectionViewModel) viewModel;
                 vm.repository.save(SelectionViewModel.PICK, argument);
-                vm.navigator.navigate(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
+                vm.navigator.emit(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             default:

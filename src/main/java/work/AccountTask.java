@@ -34,7 +34,7 @@ public final class AccountTask extends SuspendStep implements SuspendBlock {
             case 6:
                 Results.throwOnFailure(result);
                 viewModel.accountStore.switchTo(item.data);
-                viewModel.navigator.navigate(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
+                viewModel.navigator.emit(new NavigationCommand(Home.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No task of kind " + kind);

@@ -43,7 +43,7 @@ public final class ActionCallback implements Function1 {
                 BaseViewModel owner = (IndicatorListViewModel) target;
                 IndicatorItem indicator = (IndicatorItem) input;
                 Intrinsics.checkNotNullParameter(indicator, "indicator");
-                owner.navigator.navigate(new NavigationCommand(new IndicatorDetailRoute(indicator.id), false, null, null, 62));
+                owner.navigator.emit(new NavigationCommand(new IndicatorDetailRoute(indicator.id), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so target must be an EnterPasswordSignupViewModel.

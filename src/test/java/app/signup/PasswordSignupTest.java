@@ -21,7 +21,7 @@ import ui.ScreenUiState;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordSignupTest {
     private static EnterPasswordSignupViewModel open(MainActivity activity, String schoolUrl) {
-        activity.currentViewModel().navigator.navigate(
+        activity.currentViewModel().navigator.emit(
             new NavigationCommand(new PasswordSignupRoute(new SchoolUrl(schoolUrl)), false, null, null, 62));
         return (EnterPasswordSignupViewModel) activity.currentViewModel();
     }
