@@ -5,14 +5,12 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
-import flows.CommandChannel;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import repositories.AppRepository;
 
 /** The account menu: signed in when the app's store has a current account. */
 public final class AccountViewModel extends BaseViewModel {
-    public final CommandChannel commands = navigator;
     public final AccountStore accountStore;
     public final ServerSetting settings;
     public final MutableValueFlow mutableUiState;

@@ -4,13 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.DataSourceRepository;
 import base.BaseViewModel;
 import data.PendingState;
-import flows.CommandChannel;
 import flow.MutableValueFlow;
 import scopes.ScopedLaunch;
 
 /** The home screen, the app's first: its content comes from the school server. */
 public final class HomeViewModel extends BaseViewModel {
-    public final CommandChannel commands = navigator;
     public final DataSourceRepository repository;
     public final HomeArgs args;
     public final MutableValueFlow content = new MutableValueFlow(new PendingState<>(null, null, null, null, 15));

@@ -5,7 +5,6 @@ import accounts.AccountStore;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import dates.DateSource;
-import flows.CommandChannel;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import kotlin.random.Random;
@@ -16,7 +15,6 @@ import support.RouteDecoder;
 
 /** Accepting the invite of the route; session holds the signed-in account's SignupSession, if any. */
 public final class InviteViewModel extends BaseViewModel {
-    public final CommandChannel commands = navigator;
     public final DateSource dateSource = new DateSource();
     public final Generator generator = new Generator(Random.Default);
     public final MutableValueFlow session = new MutableValueFlow(null);

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.AppContext;
 import base.BaseViewModel;
 import data.PendingState;
-import flows.CommandChannel;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import gateway.Gateway;
@@ -15,7 +14,6 @@ import support.RouteDecoder;
 
 /** A publication of a catalog, opened with its route's arguments and loaded from their source URL. */
 public final class PublicationViewModel extends BaseViewModel {
-    public final CommandChannel commands = navigator;
     public final AppContext appContext;
     public final Gateway gateway;
     public final PublicationRouteArgs route;

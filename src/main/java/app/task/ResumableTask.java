@@ -186,18 +186,18 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 break;
             case 1:
                 HomeViewModel listSource = (HomeViewModel) target;
-                CommandChannel listCommands = listSource.commands;
+                CommandChannel listCommands = listSource.navigator;
                 String listTarget = listSource.args.targetId;
                 listCommands.emit(new NavigationCommand(new ListDestination(listTarget), false, null, null, 62));
                 break;
             case 2:
                 HomeViewModel itemSource = (HomeViewModel) target;
-                CommandChannel itemCommands = itemSource.commands;
+                CommandChannel itemCommands = itemSource.navigator;
                 String itemTarget = itemSource.args.targetId;
                 itemCommands.emit(new NavigationCommand(new ItemDestination(itemTarget), false, null, null, 62));
                 break;
             case 3:
-                ((HomeViewModel) target).commands.emit(new NavigationCommand(MenuDestination.INSTANCE, false, null, null, 62));
+                ((HomeViewModel) target).navigator.emit(new NavigationCommand(MenuDestination.INSTANCE, false, null, null, 62));
                 break;
             case 4:
                 ((HomeViewModel) target).onRefresh();
@@ -367,7 +367,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                     // the same serializer.
                     PublicationRouteArgs routeArgs = new PublicationRouteArgs(openViewModel.route.baseUrl, openPublication, openViewModel.route.sourceUrl);
                     String routeJson = JsonFormat.DEFAULT.encodeToString((ValueSerializer) PublicationRouteArgs.Companion.serializer(), routeArgs);
-                    openViewModel.commands.emit(new NavigationCommand(new PublicationDestination(null, routeJson), false, null, null, 62));
+                    openViewModel.navigator.emit(new NavigationCommand(new PublicationDestination(null, routeJson), false, null, null, 62));
                     break;
                 }
                 break;
@@ -419,7 +419,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                             Launcher.launch(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new RegistrationTask(inviteViewModel, signupRequest, invite, null, 7), 3);
                             break;
                         } else {
-                            CommandChannel inviteCommands = inviteViewModel.commands;
+                            CommandChannel inviteCommands = inviteViewModel.navigator;
                             PersonRole role;
                             // Role mapping: a RoleInvite uses its own role. A ClassInvite sent via
                             // a parent gives PARENT. Otherwise the enrolment role's ordinal
@@ -478,7 +478,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 Launcher.launch(ViewModelKt.getViewModelScope(welcomeViewModel), null, null, new ScreenTask(welcomeViewModel, null), 3);
                 break;
             case 24:
-                ((WelcomeViewModel) target).commands.emit(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
+                ((WelcomeViewModel) target).navigator.emit(new NavigationCommand(BackDestination.INSTANCE, false, null, null, 62));
                 break;
             case 25:
                 AddressViewModel addressViewModel = (AddressViewModel) target;
@@ -506,7 +506,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 break;
             case 27:
                 AccountViewModel accountViewModel = (AccountViewModel) target;
-                CommandChannel accountCommands = accountViewModel.commands;
+                CommandChannel accountCommands = accountViewModel.navigator;
                 Destination accountDestination;
                 // When signed in, the profile destination gets the current account entry's
                 // identifier. If there is no record or no entry, found stays null and
@@ -542,7 +542,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                 // Navigates to the report only when an item is selected, using the id from its
                 // data info.
                 if (reportItem != null) {
-                    accountViewModel3.commands.emit(new NavigationCommand(new ReportDestination(reportItem.data.info.id), false, null, null, 62));
+                    accountViewModel3.navigator.emit(new NavigationCommand(new ReportDestination(reportItem.data.info.id), false, null, null, 62));
                     break;
                 }
                 break;
