@@ -16,6 +16,7 @@ import data.DataState;
 import data.ErrorState;
 import data.LoadedState;
 import flow.ValueCollector;
+import kotlin.Lazy;
 import kotlin.Unit;
 import model.SelectedEntry;
 import navigation.BackDestination;
@@ -80,7 +81,7 @@ public final class ViewModelTask extends SuspendStep implements SuspendBlock, Va
                     if (label == 0) {
                         Results.throwOnFailure(result);
                         label = 1;
-                        DataSourceRepository repository = (DataSourceRepository) ((hh.LazyValue) vm.lock).getValue();
+                        DataSourceRepository repository = (DataSourceRepository) ((Lazy) vm.lock).getValue();
                         result = new DataLoader(repository, DataSourceRepository.INDICATORS, vm.indicatorStore.id).load(this, this);
                         if (result == Results.SUSPENDED) {
                             return result;

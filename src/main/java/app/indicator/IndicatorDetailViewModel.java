@@ -8,7 +8,7 @@ import base.BaseViewModel;
 import viewmodels.ViewModelLambda;
 import viewmodels.ViewModelTask;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import support.ContainerAccess;
 import support.RouteDecoder;
@@ -46,7 +46,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Sco
         // The scope handle is taken from the repository once, and getScope returns that same
         // handle.
         this.cache = repository.scope();
-        this.lock = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(28, this));
+        this.lock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(28, this));
         // The screen starts in a pending state with no error. It is set before the task launches.
         this.state = Flows.mutableFlow(new IndicatorDetailUiState(new PendingState<>(null, null,
             null, null, 15), null));

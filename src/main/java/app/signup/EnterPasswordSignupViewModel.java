@@ -7,7 +7,7 @@ import viewmodels.ViewModelLambda;
 
 import ui.ScreenUiState;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import support.ContainerAccess;
 import support.RouteDecoder;
@@ -55,7 +55,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
         this.repository = repository;
         // The route is read once here, and getScope depends on its schoolUrl for the scope key.
         this.schoolStore = (PasswordSignupRoute) RouteDecoder.decode(savedStateHandle, PasswordSignupRoute.class);
-        this.lock = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED,
+        this.lock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ViewModelLambda(27, this));
         this.state = Flows.mutableFlow(new EnterPasswordUiState("", null, null));
         this.stateFlow = new ReadOnlyValueFlow(this.state);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import app.MainActivity;
 import app.resources2.StringResources;
+import kotlin.Lazy;
 import messages.TextMessage;
 import navigation.NavigationCommand;
 import navigation.PasswordSignupRoute;
@@ -48,7 +49,7 @@ public class PasswordSignupTest {
     public void aReportedSignupErrorBecomesTheGeneralError() {
         EnterPasswordSignupViewModel vm = open(Robolectric.buildActivity(MainActivity.class).setup().get(), "https://school.example/");
         vm.state.setValue(new EnterPasswordUiState("secret", new TextMessage("Too short"), null));
-        ((SignupErrorReporter) ((hh.LazyValue) vm.lock).getValue()).report(new TextMessage("Username taken"));
+        ((SignupErrorReporter) ((Lazy) vm.lock).getValue()).report(new TextMessage("Username taken"));
         assertEquals(new EnterPasswordUiState("secret", new TextMessage("Too short"), new TextMessage("Username taken")), vm.stateFlow.getValue());
     }
 }
