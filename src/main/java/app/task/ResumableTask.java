@@ -120,7 +120,6 @@ import selection.SelectionViewModel;
 
 import serialization.JsonFormat;
 
-import serializers.ValueSerializer;
 
 import signup.ProfileInfo;
 import signup.SignupOptions;
@@ -366,7 +365,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                     // PublicationRouteArgs serializer. The receiving side must decode them with
                     // the same serializer.
                     PublicationRouteArgs routeArgs = new PublicationRouteArgs(openViewModel.route.baseUrl, openPublication, openViewModel.route.sourceUrl);
-                    String routeJson = JsonFormat.DEFAULT.encodeToString((ValueSerializer) PublicationRouteArgs.Companion.serializer(), routeArgs);
+                    String routeJson = JsonFormat.DEFAULT.encodeToString(PublicationRouteArgs.Companion.serializer(), routeArgs);
                     openViewModel.navigator.emit(new NavigationCommand(new PublicationDestination(null, routeJson), false, null, null, 62));
                     break;
                 }
@@ -463,7 +462,7 @@ public final class ResumableTask extends FunctionReferenceBase implements Functi
                                 signupDestination = StudentSignupDestination.Companion.create(schoolUrl, signupRequest, SignupMode.STANDARD, null);
                             } else {
                                 String schoolUrlText = schoolUrl.urlString;
-                                String requestJson = JsonFormat.DEFAULT.encodeToString((ValueSerializer) SignupRequest.Companion.serializer(), signupRequest);
+                                String requestJson = JsonFormat.DEFAULT.encodeToString(SignupRequest.Companion.serializer(), signupRequest);
                                 signupDestination = new SignupDestination(schoolUrlText, requestJson);
                             }
                             inviteCommands.emit(new NavigationCommand(signupDestination, false, null, null, 62));
