@@ -103,7 +103,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import dc.dg_2;
-import dc.eg_2;
+import serializers.BuiltinSerializersKt;
 import core.LoadStates;
 
 import androidx.collection.MutableScatterSet;
@@ -589,7 +589,9 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                         // Otherwise it is decoded with viewModel.json as a list of Person.
                         String initialJson = (String) viewModel.savedState.get("initstate");
                         List initialMembers = initialJson != null
-                                ? (List) viewModel.json.b(eg_2.a(Person.Companion.serializer()), initialJson) : null;
+                                ? (List) viewModel.json.decodeFromString(
+                                        BuiltinSerializersKt.ListSerializer(Person.Companion.serializer()), initialJson)
+                                : null;
                         Instant now = Clock.System.INSTANCE.now();
                         LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
                         LocalDate birthDate = updated.birthDate;

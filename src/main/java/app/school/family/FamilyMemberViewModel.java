@@ -13,7 +13,7 @@ import flow.ReadOnlyValueFlow;
 import java.util.List;
 import java.util.UUID;
 import repositories.AppRepository;
-import serialization.ShortNameJson;
+import serialization.JsonFormat;
 import support.RouteDecoder;
 
 /** Adds a family member to the person of the route, who starts as the member's one link. */
@@ -21,7 +21,7 @@ public final class FamilyMemberViewModel extends BaseViewModel {
     public final FamilyMemberRoute route;
     public final AppRepository repository;
     public final SavedStateHandle savedState;
-    public final ShortNameJson json = ShortNameJson.DEFAULT;
+    public final JsonFormat json = JsonFormat.DEFAULT;
     public final PhoneValidator phoneValidator = new PhoneValidator(new PhoneNumberChecker());
     public final EmailValidator emailValidator = new EmailValidator();
     public final MutableValueFlow state;

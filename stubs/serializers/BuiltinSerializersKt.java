@@ -1,16 +1,15 @@
-// Stand-in for kotlinx.serialization's ListSerializer(element) under its shrunk name.
-package dc;
+// Stand-in for kotlinx.serialization's ListSerializer(element), over this project's ValueSerializer.
+package serializers;
 
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
-import serializers.ValueSerializer;
 
-public final class eg_2 {
-    private eg_2() {
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
     }
 
-    public static ValueSerializer a(ValueSerializer element) {
+    public static ValueSerializer ListSerializer(ValueSerializer element) {
         return new ValueSerializer() {
             @Override
             public Object toJson(Object value) {
