@@ -54,8 +54,6 @@ import app.school.mapping.CurriculumMapping;
 import app.school.models.Gender;
 import app.school.models.Invite;
 import app.school.models.Person;
-import app.school.models.PersonKey;
-import app.school.models.PersonKeyCompanion;
 import app.school.models.PersonRole;
 import app.school.models.Record;
 import app.school.models.Role;
@@ -64,7 +62,6 @@ import app.school.navigation.AddRoute;
 import app.school.navigation.DetailRoute;
 import app.school.navigation.EditRoute;
 import app.school.navigation.FamilyMemberRoute;
-import app.school.navigation.FamilyMemberRouteCompanion;
 import app.school.navigation.HistoryRoute;
 import navigation.NavigationCommand;
 import app.school.navigation.NavigateBack;
@@ -177,7 +174,6 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
             case 2:
                 {
                     CommandChannel navigator = ((HomeViewModel) boundReceiver).navigator;
-                    AddRoute.Companion.getClass();
                     AddRoute route = new AddRoute(null, null);
                     navigator.emit(new NavigationCommand(route, false, null, null, 62));
                     return Unit.INSTANCE;
@@ -408,9 +404,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                     Role selectRole = ordinal != 1 ? ordinal != 4 ? Role.STUDENT : Role.STUDENT : Role.PARENT;
                     CommandChannel navigator = viewModel.navigator;
                     PersonSelectRouteCompanion routeFactory = PersonSelectRoute.Companion;
-                    PersonKeyCompanion keys = PersonKey.Companion;
                     String id = route.id;
-                    keys.getClass();
                     // The result returns to route under "person_select_result" with this key, e.g.
                     // id "42" gives "familymember:42".
                     String key = "familymember:" + id;
@@ -514,9 +508,7 @@ public final class MultiActionLambda extends FunctionReferenceBase implements Fu
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) boundReceiver;
                     CommandChannel navigator = viewModel.navigator;
-                    FamilyMemberRouteCompanion routeFactory = FamilyMemberRoute.Companion;
                     String id = viewModel.args.id;
-                    routeFactory.getClass();
                     String key = dg_2.a(null);
                     FamilyMemberRoute route = new FamilyMemberRoute(id, key, null);
                     navigator.emit(new NavigationCommand(route, false, null, null, 62));

@@ -2,8 +2,6 @@ package app.school.navigation;
 
 /** The family-member editor for the person id; the result of a person pick comes back to it. */
 public final class FamilyMemberRoute {
-    public static final FamilyMemberRouteCompanion Companion = new FamilyMemberRouteCompanion();
-
     public final String id;
     public final String key;
     public final Object initState;

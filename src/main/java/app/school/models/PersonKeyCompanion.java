@@ -1,4 +1,0 @@
-package app.school.models;
-
-public final class PersonKeyCompanion {
-}

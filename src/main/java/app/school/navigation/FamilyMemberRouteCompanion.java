@@ -1,4 +1,0 @@
-package app.school.navigation;
-
-public final class FamilyMemberRouteCompanion {
-}
